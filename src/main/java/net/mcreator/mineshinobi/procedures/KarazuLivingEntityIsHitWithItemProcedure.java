@@ -1,0 +1,9 @@
+package net.mcreator.mineshinobi.procedures;
+
+public class KarazuLivingEntityIsHitWithItemProcedure {
+	/**
+	 * Takes no arguments and does nothing when called.
+	 */
+	public static void execute() {
+	}
+}

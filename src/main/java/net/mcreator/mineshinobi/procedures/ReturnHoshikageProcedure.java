@@ -1,0 +1,16 @@
+package net.mcreator.mineshinobi.procedures;
+
+import net.mcreator.mineshinobi.network.MineShinobiModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when clas equals exactly 15.
+ */
+public class ReturnHoshikageProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity returns false.
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 15;
+	}
+}

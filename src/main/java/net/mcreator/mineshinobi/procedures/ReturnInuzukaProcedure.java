@@ -1,0 +1,20 @@
+package net.mcreator.mineshinobi.procedures;
+
+import net.mcreator.mineshinobi.init.MineShinobiModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True when the main hand holds INUZUKA; entities that are not LivingEntity use the empty stack.
+ */
+public class ReturnInuzukaProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity returns false.
+		if (entity == null)
+			return false;
+		// compares the item held in the main hand
+		return (MineShinobiModItems.INUZUKA
+				.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_());
+	}
+}

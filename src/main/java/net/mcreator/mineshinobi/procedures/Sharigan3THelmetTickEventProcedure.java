@@ -1,0 +1,24 @@
+package net.mcreator.mineshinobi.procedures;
+
+import net.mcreator.mineshinobi.init.MineShinobiModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Keeps a 1-tick SHARIGAN effect at amplifier 3 while this runs each tick.
+ */
+public class Sharigan3THelmetTickEventProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity instanceof LivingEntity _entity) {
+            // Server-side only, so effect state is not added on the client.
+            if (!_entity.m_9236_().m_5776_()) {
+               _entity.m_7292_(new MobEffectInstance((MobEffect)MineShinobiModMobEffects.SHARIGAN.get(), 1, 3, false, false));
+            }
+         }
+
+      }
+   }
+}
