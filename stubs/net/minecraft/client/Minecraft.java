@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.20.1's Minecraft (the client): its level, its local player and the open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
+public class Minecraft {
+	public static final int WINDOW_WIDTH = 854, WINDOW_HEIGHT = 480;
+	private static Minecraft instance;
+	private final MinecraftServer server;
+	// player
+	public LocalPlayer f_91074_;
+	// level
+	public ClientLevel f_91073_;
+	// screen
+	public Screen f_91080_;
+
+	public Minecraft(MinecraftServer server, String playerName) {
+		instance = this;
+		this.server = server;
+		this.f_91073_ = new ClientLevel(server);
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			this.f_91074_ = new LocalPlayer(f_91073_, playerName);
+			f_91074_.m_6034_(0.5, 1, 0.5);
+			f_91073_.m_7967_(f_91074_);
+		});
+		syncInventory();
+	}
+
+	// getInstance
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	// setScreen: the old screen is removed, the new one is initialised at the window size
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, WINDOW_WIDTH, WINDOW_HEIGHT);
+	}
+
+	/** The server sends the player's slots to the client, as the real server does each tick. */
+	public void syncInventory() {
+		ServerPlayer player = server.player();
+		Inventory from = player.m_150109_(), to = f_91074_.m_150109_();
+		for (int i = 0; i < from.m_6643_(); i++)
+			to.m_6836_(i, from.m_8020_(i).m_41777_());
+		to.f_35977_ = from.f_35977_;
+	}
+
+	/** One client tick: ClientTickEvent START, the local player, the open screen, ClientTickEvent END. */
+	public void tick() {
+		syncInventory();
+		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			f_91074_.m_8119_();
+			if (f_91080_ != null)
+				f_91080_.m_86600_();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		});
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayer: the player on the integrated server.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	// connection
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl connection = f_8906_;
+	// server
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	private int permissionLevel = 4;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+	}
+
+	// getAdvancements
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	public int permissionLevel() {
+		return permissionLevel;
+	}
+
+	// serverLevel
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+
+	@Override
+	protected void onDeath() {
+		f_8924_.respawnLater(this);
+	}
+}

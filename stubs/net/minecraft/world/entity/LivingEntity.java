@@ -1,0 +1,266 @@
+// Stand-in for Minecraft 1.20.1's LivingEntity: health, effects, equipment, damage and death.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private float health;
+	private boolean dead;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final ItemStack[] equipment = new ItemStack[EquipmentSlot.values().length];
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(EntityAttributeCreationEvent.ATTRIBUTES.getOrDefault(type, defaultAttributes()));
+		for (int i = 0; i < equipment.length; i++)
+			equipment[i] = ItemStack.f_41583_;
+		this.health = m_21233_();
+	}
+
+	protected net.minecraft.world.entity.ai.attributes.AttributeSupplier defaultAttributes() {
+		return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22265_();
+	}
+
+	// getAttributes
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	// getAttribute
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	// getAttributeValue
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	// getHealth
+	public float m_21223_() {
+		return health;
+	}
+
+	// setHealth
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	// getMaxHealth
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	// getAbsorptionAmount
+	public float m_6103_() {
+		return 0;
+	}
+
+	// isDeadOrDying
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	// hurt: LivingAttackEvent first (cancelled: no damage), then health falls; at zero the entity dies
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_213877_() || dead)
+			return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_21224_())
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	// die: LivingDeathEvent (cancelled: the entity lives on), then the entity is removed
+	public void m_6667_(DamageSource source) {
+		if (dead)
+			return;
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		dead = true;
+		onDeath();
+	}
+
+	protected void onDeath() {
+		m_146870_();
+	}
+
+	public boolean isDead() {
+		return dead;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_20184_().equals(net.minecraft.world.phys.Vec3.f_82478_)) {
+			m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
+			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		}
+		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.f_41583_;
+			m_21008_(usedItemHand, used.m_41671_(m_9236_(), this));
+		}
+	}
+
+	// baseTick: runs the active effects
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(instance.m_19544_()) != instance)
+				continue;
+			if (!instance.m_19552_(this, () -> {
+			})) {
+				activeEffects.remove(instance.m_19544_());
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			}
+		}
+	}
+
+	// addEffect: a stronger or longer instance replaces the one running
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || (old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		return true;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	// hasEffect
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return m_21023_(effect);
+	}
+
+	// getEffect
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return m_21124_(effect);
+	}
+
+	// removeEffect
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	// getActiveEffects
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	// getActiveEffectsMap
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
+	// getItemBySlot
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment[slot.ordinal()];
+	}
+
+	// setItemSlot
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment[slot.ordinal()] = stack;
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		m_8061_(slot, stack);
+	}
+
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	// setItemInHand
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	// getMainHandItem
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+
+	// getOffhandItem
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	// getUsedItemHand
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	// startUsingItem: the item finishes after its use duration
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_())
+			return;
+		usedItemHand = hand;
+		useItem = stack;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	// isUsingItem
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public Map<String, Object> describe() {
+		Map<String, Object> map = new LinkedHashMap<>();
+		map.put("health", health);
+		return map;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1's TamableAnimal: a mob with an owning player.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TamableAnimal extends PathfinderMob {
+	private UUID ownerUUID;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	// isTame
+	public boolean m_21824_() {
+		return ownerUUID != null;
+	}
+
+	// tame
+	public void m_21828_(Player player) {
+		m_21816_(player.m_20148_());
+	}
+
+	// setOwnerUUID
+	public void m_21816_(UUID uuid) {
+		this.ownerUUID = uuid;
+	}
+
+	// getOwnerUUID
+	public UUID m_21805_() {
+		return ownerUUID;
+	}
+
+	// getOwner: the player with the owner's UUID in this level, or null
+	public LivingEntity m_269323_() {
+		if (ownerUUID == null)
+			return null;
+		for (Entity entity : m_9236_().entities())
+			if (entity instanceof LivingEntity living && ownerUUID.equals(entity.m_20148_()))
+				return living;
+		return null;
+	}
+}

@@ -1,0 +1,163 @@
+// Stand-in for Minecraft 1.20.1's Item: the item hooks mod items override, with vanilla's defaults.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+	// BY_BLOCK: the item of each block that has one
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize, maxDamage;
+	private final FoodProperties foodProperties;
+	private final boolean fireResistant;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
+		this.fireResistant = properties.fireResistant;
+		this.rarity = properties.rarity;
+	}
+
+	// byBlock: AIR when the block has no item
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	// asItem
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	// getDescriptionId: "item.<namespace>.<path>" of the registry name
+	public String m_5524_() {
+		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
+	}
+
+	// getMaxStackSize
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	// getMaxDamage
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	// isEdible
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	// getFoodProperties
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	// isFireResistant
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	// getRarity
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	// use: food starts being eaten, anything else passes
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		return m_41472_() ? InteractionResultHolder.m_19098_(stack) : InteractionResultHolder.m_19100_(stack);
+	}
+
+	// useOn
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	// finishUsingItem: eating takes one from the stack
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// hurtEnemy
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	// getUseDuration
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+	}
+
+	// getUseAnimation
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		FoodProperties foodProperties;
+		boolean fireResistant;
+		Rarity rarity = Rarity.COMMON;
+
+		// stacksTo
+		public Item.Properties m_41487_(int size) {
+			this.maxStackSize = size;
+			return this;
+		}
+
+		// food
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		// durability: a damageable item does not stack
+		public Item.Properties m_41503_(int durability) {
+			this.maxDamage = durability;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		// defaultDurability
+		public Item.Properties m_41499_(int durability) {
+			return maxDamage == 0 ? m_41503_(durability) : this;
+		}
+
+		// fireResistant
+		public Item.Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		// rarity
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}

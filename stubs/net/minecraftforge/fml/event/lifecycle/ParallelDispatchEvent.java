@@ -1,0 +1,21 @@
+// Stand-in for Forge's ParallelDispatchEvent: work queued with enqueueWork runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runQueuedWork() {
+		for (Runnable runnable : work)
+			runnable.run();
+		work.clear();
+	}
+}
