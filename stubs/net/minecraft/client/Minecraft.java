@@ -23,16 +23,19 @@ public class Minecraft {
 	// screen
 	public Screen f_91080_;
 
-	public Minecraft(MinecraftServer server, String playerName) {
+	public Minecraft(MinecraftServer server) {
 		instance = this;
 		this.server = server;
 		this.f_91073_ = new ClientLevel(server);
+	}
+
+	/** The client's copy of a player who joins the integrated server. */
+	public void joined(String playerName) {
 		EffectiveSide.run(LogicalSide.CLIENT, () -> {
 			this.f_91074_ = new LocalPlayer(f_91073_, playerName);
 			f_91074_.m_6034_(0.5, 1, 0.5);
 			f_91073_.m_7967_(f_91074_);
 		});
-		syncInventory();
 	}
 
 	// getInstance

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer: the integrated server with one level and one player.
 package net.minecraft.server;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +39,8 @@ public class MinecraftServer {
 		player = new ServerPlayer(this, overworld, name);
 		player.m_6034_(0.5, 1, 0.5);
 		overworld.m_7967_(player);
+		if (Minecraft.m_91087_() != null)
+			Minecraft.m_91087_().joined(name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -84,6 +87,7 @@ public class MinecraftServer {
 		ServerPlayer old = respawning;
 		respawning = null;
 		old.m_146870_();
+		overworld.entities().remove(old);
 		ServerPlayer fresh = new ServerPlayer(this, overworld, old.playerName());
 		fresh.m_6034_(0.5, 1, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(fresh, old, true));

@@ -10,8 +10,14 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
@@ -45,8 +51,8 @@ public class Main {
 	public static List<String> start() {
 		ModLoader.load();
 		server = new MinecraftServer();
+		client = new Minecraft(server);
 		server.join("Dev");
-		client = new Minecraft(server, "Dev");
 		List<String> out = new ArrayList<>();
 		out.add("Loaded mod " + ModLoader.modId());
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -73,12 +79,26 @@ public class Main {
 					out.add("ticked " + n);
 				}
 				case "hud" -> hud(out);
+				case "data" -> out.add(player().m_7755_().getString() + " has the following entity data: " + player().m_20240_(new CompoundTag()));
+				case "kill" -> {
+					player().m_6469_(new DamageSource(server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Float.MAX_VALUE);
+					out.add(player().isDead() ? "Killed Dev; Dev respawns at the next tick" : "Dev did not die");
+				}
+				case "cmd" -> {
+					CommandSourceStack source = new CommandSourceStack(message -> out.add(message.getString()), player().m_20182_(), player().m_20155_(), server.m_129783_(), player().permissionLevel(), player().playerName(), player().m_5446_(), server, player());
+					int result = server.m_129892_().m_230957_(source, line.substring(3).trim());
+					out.add("result " + result);
+				}
 				default -> out.add("Unknown command: " + words[0]);
 			}
 		} catch (RuntimeException e) {
 			out.add("Error: " + e);
 		}
 		return out;
+	}
+
+	public static ServerPlayer player() {
+		return server.player();
 	}
 
 	public static void tick() {

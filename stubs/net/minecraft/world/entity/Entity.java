@@ -147,6 +147,11 @@ public class Entity {
 		removed = true;
 	}
 
+	// Forge: revive, un-removes the entity (its capabilities stay readable)
+	public void revive() {
+		removed = false;
+	}
+
 	// isRemoved
 	public boolean m_213877_() {
 		return removed;
