@@ -1,16 +1,31 @@
 // Stand-in for Minecraft 1.20.1's Minecraft (the client): its level, its local player and the open screen.
 package net.minecraft.client;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+import top.theillusivec4.curios.api.client.ICurioRenderer;
 
 public class Minecraft {
 	public static final int WINDOW_WIDTH = 854, WINDOW_HEIGHT = 480;
@@ -22,11 +37,32 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	// screen
 	public Screen f_91080_;
+	// font
+	public final Font f_91062_ = new Font();
+	private final EntityModelSet entityModels;
+	/** The renderer of each entity type and Curios item, constructed once at client start. */
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<Item, ICurioRenderer> curioRenderers = new LinkedHashMap<>();
 
 	public Minecraft(MinecraftServer server) {
 		instance = this;
 		this.server = server;
 		this.f_91073_ = new ClientLevel(server);
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = ModLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class);
+		if (layerEvent != null)
+			layerEvent.layerDefinitions.forEach((location, definition) -> layers.put(location, definition.get()));
+		this.entityModels = new EntityModelSet(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		EntityRenderersEvent.RegisterRenderers rendererEvent = ModLoader.posted(EntityRenderersEvent.RegisterRenderers.class);
+		if (rendererEvent != null)
+			rendererEvent.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
+		CuriosRendererRegistry.RENDERERS.forEach((item, renderer) -> curioRenderers.put(item, renderer.get()));
+	}
+
+	// getEntityModels
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	/** The client's copy of a player who joins the integrated server. */

@@ -51,4 +51,8 @@ public class Registry<T> {
 			throw new IllegalStateException("Missing key in " + key + ": " + id);
 		return new Holder.Reference<>(id, value);
 	}
+
+	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> id) {
+		return m_246971_(id);
+	}
 }

@@ -10,9 +10,14 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
-	// closeContainer: also closes the open screen
+	// closeContainer: the screen and the client menu close, and the server is told to close its menu
 	@Override
 	public void m_6915_() {
+		clientSideCloseContainer();
+		net.minecraft.server.MinecraftServer.current().player().doCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
 		super.m_6915_();
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().m_91152_(null);

@@ -34,6 +34,18 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
+	// closeContainer: the server menu closes, and so does the client's screen
+	@Override
+	public void m_6915_() {
+		doCloseContainer();
+		if (net.minecraft.client.Minecraft.m_91087_() != null && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
+			net.minecraft.client.Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+	}
+
+	public void doCloseContainer() {
+		super.m_6915_();
+	}
+
 	@Override
 	protected void onDeath() {
 		f_8924_.respawnLater(this);

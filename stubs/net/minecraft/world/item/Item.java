@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.HashMap;
+import net.minecraft.world.food.FoodProperties;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
@@ -83,7 +84,10 @@ public class Item implements ItemLike {
 	// use: food starts being eaten, anything else passes
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		return m_41472_() ? InteractionResultHolder.m_19098_(stack) : InteractionResultHolder.m_19100_(stack);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19098_(stack);
 	}
 
 	// useOn
@@ -100,6 +104,10 @@ public class Item implements ItemLike {
 
 	// inventoryTick
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// Forge's IForgeItem.onArmorTick: called each tick for a worn armour piece
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	// hurtEnemy

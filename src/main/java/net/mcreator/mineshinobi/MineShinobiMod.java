@@ -9,7 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.mineshinobi.init.MineShinobiModBlocks;
+import net.mcreator.mineshinobi.init.MineShinobiModEntities;
+import net.mcreator.mineshinobi.init.MineShinobiModItems;
+import net.mcreator.mineshinobi.init.MineShinobiModMenus;
+import net.mcreator.mineshinobi.init.MineShinobiModMobEffects;
 import net.mcreator.mineshinobi.init.MineShinobiModParticleTypes;
+import net.mcreator.mineshinobi.init.MineShinobiModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -31,7 +37,13 @@ public class MineShinobiMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		MineShinobiModBlocks.REGISTRY.register(bus);
+		MineShinobiModItems.REGISTRY.register(bus);
+		MineShinobiModEntities.REGISTRY.register(bus);
+		MineShinobiModTabs.REGISTRY.register(bus);
+		MineShinobiModMobEffects.REGISTRY.register(bus);
 		MineShinobiModParticleTypes.REGISTRY.register(bus);
+		MineShinobiModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,0 +1,40 @@
+package net.mcreator.mineshinobi.entity;
+
+import net.mcreator.mineshinobi.init.MineShinobiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class WaterSharkEntity extends AbstractArrow implements ItemSupplier {
+	public WaterSharkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MineShinobiModEntities.WATER_SHARK.get(), world);
+	}
+
+	public WaterSharkEntity(EntityType<? extends WaterSharkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

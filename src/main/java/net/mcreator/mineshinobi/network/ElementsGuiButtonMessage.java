@@ -1,0 +1,103 @@
+package net.mcreator.mineshinobi.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.mineshinobi.MineShinobiMod;
+import net.mcreator.mineshinobi.procedures.OpenBijuusGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenEarthElementGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenFireAttacksGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenHiddenTechniquesGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenJutsusGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenKekkeiGenkaisGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenLightningGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenStatusProcedure;
+import net.mcreator.mineshinobi.procedures.OpenWaterAttacksGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenWindAttackGuiProcedure;
+import net.mcreator.mineshinobi.world.inventory.ElementsGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ElementsGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ElementsGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ElementsGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ElementsGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ElementsGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ElementsGuiMenu.guistate;
+		if (buttonID == 0) {
+			OpenWaterAttacksGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenEarthElementGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenFireAttacksGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenLightningGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenWindAttackGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenJutsusGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenKekkeiGenkaisGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+			OpenHiddenTechniquesGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+			OpenStatusProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+			OpenBijuusGuiProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MineShinobiMod.addNetworkMessage(ElementsGuiButtonMessage.class, ElementsGuiButtonMessage::buffer, ElementsGuiButtonMessage::new, ElementsGuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.mineshinobi.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.mineshinobi.MineShinobiMod;
+import net.mcreator.mineshinobi.procedures.BuyTreeHeadedBeastHumanProcedure;
+import net.mcreator.mineshinobi.procedures.BuyTwoHeadedBeastHumanProcedure;
+import net.mcreator.mineshinobi.procedures.OpenKekkeiGenkaisGuiProcedure;
+import net.mcreator.mineshinobi.world.inventory.InuzukaGuiMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InuzukaGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public InuzukaGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public InuzukaGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(InuzukaGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(InuzukaGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = InuzukaGuiMenu.guistate;
+		if (buttonID == 0) {
+			OpenKekkeiGenkaisGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			BuyTwoHeadedBeastHumanProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			BuyTreeHeadedBeastHumanProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MineShinobiMod.addNetworkMessage(InuzukaGuiButtonMessage.class, InuzukaGuiButtonMessage::buffer, InuzukaGuiButtonMessage::new, InuzukaGuiButtonMessage::handler);
+	}
+}
