@@ -9,6 +9,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
@@ -74,9 +99,12 @@ public class Main {
 			switch (words[0]) {
 				case "tick" -> {
 					int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
-					for (int i = 0; i < n; i++)
-						tick();
+					for (int i = 0; i < n; i++) {
+						server.tick();
+						client.tick();
+					}
 					out.add("ticked " + n);
+					messages(out);
 				}
 				case "hud" -> hud(out);
 				case "data" -> out.add(player().m_7755_().getString() + " has the following entity data: " + player().m_20240_(new CompoundTag()));
@@ -89,12 +117,227 @@ public class Main {
 					int result = server.m_129892_().m_230957_(source, line.substring(3).trim());
 					out.add("result " + result);
 				}
+				case "key" -> key(words[1], out);
+				case "screen" -> screen(out);
+				case "click" -> click(Integer.parseInt(words[1]), out);
+				case "esc" -> client(() -> {
+					if (client.f_91080_ != null)
+						client.f_91080_.m_7933_(256, 0, 0);
+				});
+				case "give", "hold", "wear" -> giveItem(words, out);
+				case "use" -> use(out);
+				case "useon" -> useOn(BlockPos.m_274561_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])), out);
+				case "inv" -> inventory(out);
+				case "effects" -> {
+					for (MobEffectInstance effect : player().m_21220_())
+						out.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
+					if (player().m_21220_().isEmpty())
+						out.add("no active effects");
+				}
+				case "summon" -> summon(words, out);
+				case "entities" -> {
+					for (Entity entity : server.m_129783_().m_8583_())
+						out.add(describe(entity));
+				}
+				case "attack" -> attack(Integer.parseInt(words[1]), out);
+				case "setblock" -> {
+					Block block = ForgeRegistries.BLOCKS.getValue(id(words[4]));
+					if (block == null) {
+						out.add("Unknown block '" + words[4] + "'");
+					} else {
+						BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+						server(() -> server.m_129783_().m_7731_(pos, block.m_49966_(), 3));
+						out.add("Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
+					}
+				}
+				case "block" -> {
+					BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+					BlockState state = server.m_129783_().m_8055_(pos);
+					out.add(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_() + ", light block " + state.m_60734_().m_7753_(state, server.m_129783_(), pos));
+				}
 				default -> out.add("Unknown command: " + words[0]);
 			}
 		} catch (RuntimeException e) {
 			out.add("Error: " + e);
 		}
 		return out;
+	}
+
+	private static void server(Runnable work) {
+		EffectiveSide.run(LogicalSide.SERVER, work);
+	}
+
+	private static void client(Runnable work) {
+		EffectiveSide.run(LogicalSide.CLIENT, work);
+	}
+
+	private static ResourceLocation id(String name) {
+		return new ResourceLocation(name.contains(":") ? name : ModLoader.modId() + ":" + name);
+	}
+
+	/** Presses then releases the key mapping, as GLFW input does, then one client tick. */
+	private static void key(String name, List<String> out) {
+		KeyMapping mapping = KeyMapping.ALL.get("key." + ModLoader.modId() + "." + name);
+		if (mapping == null) {
+			out.add("Unknown key '" + name + "'");
+			return;
+		}
+		client(() -> {
+			mapping.m_7249_(true);
+			mapping.m_7249_(false);
+		});
+		client.tick();
+		out.add("pressed " + mapping.m_90860_());
+		messages(out);
+	}
+
+	private static void messages(List<String> out) {
+		for (String message : player().messages)
+			out.add("[chat] " + message);
+		player().messages.clear();
+		client.f_91074_.messages.clear();
+	}
+
+	private static void screen(List<String> out) {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			out.add("no screen open");
+			return;
+		}
+		GuiGraphics graphics = new GuiGraphics();
+		client(() -> screen.m_88315_(graphics, 0, 0, 0));
+		out.add("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+		out.addAll(graphics.drawn());
+		for (int i = 0; i < screen.f_169369_.size(); i++)
+			out.add("[" + i + "] " + screen.f_169369_.get(i));
+	}
+
+	private static void click(int index, List<String> out) {
+		Screen screen = client.f_91080_;
+		if (screen == null || index < 0 || index >= screen.f_169369_.size()) {
+			out.add("no widget " + index);
+			return;
+		}
+		AbstractWidget widget = screen.f_169369_.get(index);
+		client(() -> widget.m_6375_(widget.m_252754_() + 1, widget.m_252907_() + 1, 0));
+		out.add("clicked " + widget);
+		messages(out);
+	}
+
+	private static void giveItem(String[] words, List<String> out) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(words[1]));
+		if (item == null || words.length < 2) {
+			out.add("Unknown item '" + (words.length > 1 ? words[1] : "") + "'");
+			return;
+		}
+		ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+		int count = stack.m_41613_();
+		switch (words[0]) {
+			case "give" -> player().m_150109_().m_36054_(stack);
+			case "hold" -> player().m_21008_(InteractionHand.MAIN_HAND, stack);
+			default -> {
+				if (!(item instanceof ArmorItem armor)) {
+					out.add(words[1] + " is not worn");
+					return;
+				}
+				player().m_8061_(armor.m_40402_(), stack);
+			}
+		}
+		client.syncInventory();
+		out.add(words[0] + " " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);
+	}
+
+	/** Right click in the air: the client's events and item use, then the server's. */
+	private static void use(List<String> out) {
+		ResourceLocation used = ForgeRegistries.ITEMS.getKey(player().m_21205_().m_41720_());
+		for (Player player : List.<Player>of(client.f_91074_, player())) {
+			Runnable work = () -> {
+				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
+					return;
+				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				InteractionResultHolder<ItemStack> result = stack.m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+				if (result.m_19095_() != stack)
+					player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+			};
+			EffectiveSide.run(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, work);
+		}
+		client.syncInventory();
+		out.add("used " + used);
+		messages(out);
+	}
+
+	/** Right click on a block: the client's events and item use, then the server's. */
+	private static void useOn(BlockPos pos, List<String> out) {
+		ResourceLocation used = ForgeRegistries.ITEMS.getKey(player().m_21205_().m_41720_());
+		for (Player player : List.<Player>of(client.f_91074_, player())) {
+			Runnable work = () -> {
+				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos)))
+					return;
+				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+				stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
+			};
+			EffectiveSide.run(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, work);
+		}
+		client.syncInventory();
+		out.add("used " + used + " on " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
+		messages(out);
+	}
+
+	private static void inventory(List<String> out) {
+		Inventory inventory = player().m_150109_();
+		for (int i = 0; i < inventory.m_6643_(); i++) {
+			ItemStack stack = inventory.m_8020_(i);
+			if (!stack.m_41619_())
+				out.add("slot " + i + (i == inventory.f_35977_ ? " (held)" : "") + ": " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + " \"" + stack.m_41786_().getString() + "\"");
+		}
+		if (out.isEmpty())
+			out.add("inventory empty");
+	}
+
+	private static void summon(String[] words, List<String> out) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(words[1]));
+		if (type == null) {
+			out.add("Unknown entity type '" + words[1] + "'");
+			return;
+		}
+		Vec3 at = words.length > 4 ? new Vec3(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4])) : player().m_20182_();
+		server(() -> {
+			Entity entity = type.m_262496_(server.m_129783_(), BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.COMMAND);
+			if (entity != null) {
+				entity.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
+				out.add("Summoned " + describe(entity));
+			}
+		});
+		messages(out);
+	}
+
+	/** The player hits the entity: damage from the held item, then the item's hurtEnemy. */
+	private static void attack(int id, List<String> out) {
+		Entity target = null;
+		for (Entity entity : server.m_129783_().m_8583_())
+			if (entity.m_19879_() == id)
+				target = entity;
+		if (target == null) {
+			out.add("No entity " + id);
+			return;
+		}
+		Entity hit = target;
+		server(() -> {
+			ServerPlayer player = player();
+			ItemStack stack = player.m_21205_();
+			float damage = (float) player.m_21133_(Attributes.f_22281_);
+			if (hit.m_6469_(new DamageSource(server.m_129783_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player), damage) && hit instanceof LivingEntity living)
+				stack.m_41640_(living, player);
+		});
+		out.add("attacked " + describe(hit));
+		messages(out);
+	}
+
+	public static String describe(Entity entity) {
+		String health = entity instanceof LivingEntity living ? String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()) : "";
+		String owner = entity instanceof TamableAnimal tame && tame.m_269323_() != null ? " owner " + tame.m_269323_().m_7755_().getString() : "";
+		ResourceLocation type = entity instanceof Player ? new ResourceLocation("player") : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+		return "#" + entity.m_19879_() + " " + type + (entity instanceof Player player ? " " + player.playerName() : "") + String.format(" at (%.2f, %.2f, %.2f)", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + health + owner + (entity.m_213877_() ? " removed" : "");
 	}
 
 	public static ServerPlayer player() {
@@ -104,6 +347,7 @@ public class Main {
 	public static void tick() {
 		server.tick();
 		client.tick();
+		messages(new ArrayList<>());
 	}
 
 	private static void hud(List<String> out) {

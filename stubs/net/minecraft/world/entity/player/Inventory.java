@@ -114,6 +114,10 @@ public class Inventory implements Container {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
 				list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, list == f_35974_ && i == f_35977_);
+		// Forge: each worn armour piece then gets its armour tick
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.m_9236_(), f_35978_);
 	}
 
 	// clearOrCountMatchingItems: from this inventory, then the crafting grid; max 0 only counts, max < 0 removes all
