@@ -103,6 +103,8 @@ public class ModLoader {
 				tabs.add(net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id));
 			for (net.minecraft.resources.ResourceKey<CreativeModeTab> tab : tabs)
 				BuildCreativeModeTabContentsEvent.BUILT.put(tab, post(modBus, new BuildCreativeModeTabContentsEvent(tab)));
+			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			post(modBus, new InterModEnqueueEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading failed", e);

@@ -153,7 +153,7 @@ public class Main {
 				case "block" -> {
 					BlockPos pos = new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 					BlockState state = server.m_129783_().m_8055_(pos);
-					out.add(ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_() + ", light block " + state.m_60734_().m_7753_(state, server.m_129783_(), pos));
+					out.add(state.m_60734_().m_7705_() + " at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_() + ", light block " + state.m_60734_().m_7753_(state, server.m_129783_(), pos));
 				}
 				default -> out.add("Unknown command: " + words[0]);
 			}
