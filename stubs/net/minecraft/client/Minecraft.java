@@ -24,6 +24,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 import top.theillusivec4.curios.api.client.ICurioRenderer;
 
@@ -56,7 +57,13 @@ public class Minecraft {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		EntityRenderersEvent.RegisterRenderers rendererEvent = ModLoader.posted(EntityRenderersEvent.RegisterRenderers.class);
 		if (rendererEvent != null)
-			rendererEvent.renderers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
+			rendererEvent.renderers.forEach((type, provider) -> {
+				try {
+					entityRenderers.put(type, provider.create(context));
+				} catch (RuntimeException e) {
+					throw new IllegalArgumentException("Failed to create model for " + ForgeRegistries.ENTITY_TYPES.getKey(type), e);
+				}
+			});
 		CuriosRendererRegistry.RENDERERS.forEach((item, renderer) -> curioRenderers.put(item, renderer.get()));
 	}
 

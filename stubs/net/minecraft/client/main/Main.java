@@ -87,6 +87,9 @@ public class Main {
 		}
 		RegisterParticleProvidersEvent particles = ModLoader.posted(RegisterParticleProvidersEvent.class);
 		out.add("  particle providers: " + particles.getProviders().size());
+		long types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(ModLoader.modId())).count();
+		long rendered = client.entityRenderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(ModLoader.modId())).count();
+		out.add("  renderers constructed: " + rendered + " of " + types + " entity types, " + client.curioRenderers.size() + " Curios; layer definitions: " + client.m_167973_().roots().size());
 		out.add("Player Dev joined at (0.5, 1, 0.5)");
 		return out;
 	}
