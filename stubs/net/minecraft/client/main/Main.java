@@ -35,6 +35,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraft.client.gui.GuiGraphics;
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -44,6 +45,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
@@ -355,6 +357,9 @@ public class Main {
 
 	private static void hud(List<String> out) {
 		EffectiveSide.run(LogicalSide.CLIENT, () -> {
+			GuiGraphics hud = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), hud, 0));
+			out.addAll(hud.drawn());
 			for (VanillaGuiOverlay overlay : VanillaGuiOverlay.values()) {
 				GuiGraphics graphics = new GuiGraphics();
 				boolean cancelled = MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(graphics, 0, overlay.type()));

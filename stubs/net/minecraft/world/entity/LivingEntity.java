@@ -135,10 +135,12 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	// baseTick: runs the active effects
+	// baseTick: the server runs the active effects (the client's copies come from the server)
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_9236_().m_5776_())
+			return;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) != instance)
 				continue;

@@ -35,7 +35,7 @@ class LoadingTest {
 
 	@Test
 	void hudCancelsOnlyTheArmorAndExperienceOverlays() {
-		assertEquals(List.of("overlay minecraft:armor_level: cancelled", "overlay minecraft:experience_bar: cancelled"), Main.run("hud"));
+		assertEquals(List.of("overlay minecraft:armor_level: cancelled", "overlay minecraft:experience_bar: cancelled"), Main.run("hud").stream().filter(line -> line.startsWith("overlay ")).toList());
 	}
 
 	@Test
