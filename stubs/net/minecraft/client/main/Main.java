@@ -52,6 +52,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -122,7 +123,7 @@ public class Main {
 					int result = server.m_129892_().m_230957_(source, line.substring(3).trim());
 					out.add("result " + result);
 				}
-				case "key" -> key(words[1], out);
+				case "key" -> key(words[1], words.length > 2 ? Integer.parseInt(words[2]) : 1, out);
 				case "screen" -> screen(out);
 				case "click" -> click(Integer.parseInt(words[1]), out);
 				case "esc" -> client(() -> {
@@ -174,21 +175,23 @@ public class Main {
 
 	private static void client(Runnable work) {
 		EffectiveSide.run(LogicalSide.CLIENT, work);
+		SimpleChannel.receiveSent();
 	}
 
 	private static ResourceLocation id(String name) {
 		return new ResourceLocation(name.contains(":") ? name : ModLoader.modId() + ":" + name);
 	}
 
-	/** Presses then releases the key mapping, as GLFW input does, then one client tick. */
-	private static void key(String name, List<String> out) {
+	/** Presses (N times, as a held key repeats) then releases the key mapping, as GLFW input does, then one client tick. */
+	private static void key(String name, int presses, List<String> out) {
 		KeyMapping mapping = KeyMapping.ALL.get("key." + ModLoader.modId() + "." + name);
 		if (mapping == null) {
 			out.add("Unknown key '" + name + "'");
 			return;
 		}
 		client(() -> {
-			mapping.m_7249_(true);
+			for (int i = 0; i < presses; i++)
+				mapping.m_7249_(true);
 			mapping.m_7249_(false);
 		});
 		client.tick();

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.mineshinobi.MineShinobiMod;
 import net.mcreator.mineshinobi.procedures.Aburame5Procedure;
 import net.mcreator.mineshinobi.procedures.Inuzuka5Procedure;
+import net.mcreator.mineshinobi.procedures.ReverseLotusProcedure;
 import net.mcreator.mineshinobi.procedures.Sand5Procedure;
 import net.mcreator.mineshinobi.procedures.Water5Procedure;
 import net.mcreator.mineshinobi.procedures.Wind5Procedure;
@@ -54,6 +55,7 @@ public class FivethEAMessage {
 			Aburame5Procedure.execute(world, x, y, z, entity);
 			Inuzuka5Procedure.execute(world, entity);
 			Sand5Procedure.execute(world, x, y, z, entity);
+			ReverseLotusProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

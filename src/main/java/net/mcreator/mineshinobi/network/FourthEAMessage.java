@@ -9,7 +9,6 @@ import net.mcreator.mineshinobi.procedures.Byakugan4Procedure;
 import net.mcreator.mineshinobi.procedures.DrunkenFistProcedure;
 import net.mcreator.mineshinobi.procedures.Ice4Procedure;
 import net.mcreator.mineshinobi.procedures.Nara4Procedure;
-import net.mcreator.mineshinobi.procedures.ReverseLotusProcedure;
 import net.mcreator.mineshinobi.procedures.Sand4Procedure;
 import net.mcreator.mineshinobi.procedures.Sharigan4Procedure;
 import net.mcreator.mineshinobi.procedures.Sound4Procedure;
@@ -65,7 +64,6 @@ public class FourthEAMessage {
 			Sand4Procedure.execute(world, entity);
 			Sound4Procedure.execute(world, x, y, z, entity);
 			DrunkenFistProcedure.execute(world, x, y, z, entity);
-			ReverseLotusProcedure.execute(world, x, y, z, entity);
 		}
 	}
 
