@@ -15,6 +15,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -255,9 +256,13 @@ public class Main {
 		out.add(words[0] + " " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);
 	}
 
-	/** Right click in the air: the client's events and item use, then the server's. */
+	/** Right click in the air: the client's events and item use, then the server's (none with an empty hand). */
 	private static void use(List<String> out) {
 		ResourceLocation used = ForgeRegistries.ITEMS.getKey(player().m_21205_().m_41720_());
+		if (client.f_91074_.m_21205_().m_41619_()) {
+			out.add("nothing in hand");
+			return;
+		}
 		for (Player player : List.<Player>of(client.f_91074_, player())) {
 			Runnable work = () -> {
 				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
@@ -274,20 +279,26 @@ public class Main {
 		messages(out);
 	}
 
-	/** Right click on a block: the client's events and item use, then the server's. */
+	/** Right click on a block: the client's events and item use, then the server's; if the client's does not
+	 * consume the click, a right click in the air follows (Minecraft.startUseItem). */
 	private static void useOn(BlockPos pos, List<String> out) {
 		ResourceLocation used = ForgeRegistries.ITEMS.getKey(player().m_21205_().m_41720_());
+		InteractionResult[] onClient = {InteractionResult.PASS};
 		for (Player player : List.<Player>of(client.f_91074_, player())) {
 			Runnable work = () -> {
 				if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, pos)))
 					return;
 				ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
-				stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
+				InteractionResult result = stack.m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false)));
+				if (player.m_9236_().m_5776_())
+					onClient[0] = result;
 			};
 			EffectiveSide.run(player.m_9236_().m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, work);
 		}
 		client.syncInventory();
-		out.add("used " + used + " on " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
+		out.add("used " + used + " on " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_() + ": " + onClient[0]);
+		if (!onClient[0].m_19077_() && onClient[0] != InteractionResult.FAIL)
+			use(out);
 		messages(out);
 	}
 
@@ -296,7 +307,7 @@ public class Main {
 		for (int i = 0; i < inventory.m_6643_(); i++) {
 			ItemStack stack = inventory.m_8020_(i);
 			if (!stack.m_41619_())
-				out.add("slot " + i + (i == inventory.f_35977_ ? " (held)" : "") + ": " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + " \"" + stack.m_41786_().getString() + "\"");
+				out.add("slot " + i + (i == inventory.f_35977_ ? " (held)" : "") + ": " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + " \"" + stack.m_41786_().getString() + "\"" + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
 		}
 		if (out.isEmpty())
 			out.add("inventory empty");

@@ -128,6 +128,9 @@ public class LivingEntity extends Entity {
 			m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
 		}
+		// updatingUsingItem: the use stops when the hand no longer holds that item, else goes on with the held stack
+		if (!useItem.m_41619_())
+			useItem = ItemStack.m_41656_(m_21120_(usedItemHand), useItem) ? m_21120_(usedItemHand) : ItemStack.f_41583_;
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;

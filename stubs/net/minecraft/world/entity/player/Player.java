@@ -10,6 +10,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -37,6 +39,12 @@ public class Player extends LivingEntity {
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
 		this.inventoryMenu = this.f_36095_;
 		this.f_36096_ = this.f_36095_;
+	}
+
+	// Player.createAttributes: a bare hand deals 1 damage
+	@Override
+	protected AttributeSupplier defaultAttributes() {
+		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22268_(Attributes.f_22281_, 1).m_22265_();
 	}
 
 	public String playerName() {
