@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -355,8 +356,9 @@ public class Main {
 	public static String describe(Entity entity) {
 		String health = entity instanceof LivingEntity living ? String.format(" health %.1f/%.1f", living.m_21223_(), living.m_21233_()) : "";
 		String owner = entity instanceof TamableAnimal tame && tame.m_269323_() != null ? " owner " + tame.m_269323_().m_7755_().getString() : "";
-		ResourceLocation type = entity instanceof Player ? new ResourceLocation("player") : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
-		return "#" + entity.m_19879_() + " " + type + (entity instanceof Player player ? " " + player.playerName() : "") + String.format(" at (%.2f, %.2f, %.2f)", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + health + owner + (entity.m_213877_() ? " removed" : "");
+		ResourceLocation type = entity instanceof Player ? new ResourceLocation("player") : entity instanceof ItemEntity ? new ResourceLocation("item") : ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_());
+		String item = entity instanceof ItemEntity drop ? " " + ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_()) + " x" + drop.m_32055_().m_41613_() : "";
+		return "#" + entity.m_19879_() + " " + type + item + (entity instanceof Player player ? " " + player.playerName() : "") + String.format(" at (%.2f, %.2f, %.2f)", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + health + owner + (entity.m_213877_() ? " removed" : "");
 	}
 
 	public static ServerPlayer player() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow: flies by its motion and hits the first living entity or solid block on its way.
+// Stand-in for Minecraft 1.20.1's AbstractArrow: flies by its motion and hits the first living entity whose box it enters (not one it starts inside) or solid block on its way.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public abstract class AbstractArrow extends Projectile {
 		LivingEntity hit = null;
 		double best = Double.MAX_VALUE;
 		AABB path = new AABB(from, to).m_82400_(0.3);
-		List<LivingEntity> candidates = m_9236_().m_6443_(LivingEntity.class, path, e -> e != m_19749_() && e.m_6084_());
+		List<LivingEntity> candidates = m_9236_().m_6443_(LivingEntity.class, path, e -> e != m_19749_() && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82390_(from));
 		for (LivingEntity candidate : candidates) {
 			double distance = candidate.m_20238_(from);
 			if (distance < best) {

@@ -3,13 +3,13 @@ package net.mcreator.mineshinobi.entity;
 import net.mcreator.mineshinobi.init.MineShinobiModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class KamatariEntity extends Monster {
+public class KamatariEntity extends TamableAnimal {
 	public KamatariEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MineShinobiModEntities.KAMATARI.get(), world);
 	}
