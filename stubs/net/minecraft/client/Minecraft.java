@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -98,7 +97,7 @@ public class Minecraft {
 			screen.m_6575_(this, WINDOW_WIDTH, WINDOW_HEIGHT);
 	}
 
-	/** The server sends the player's slots, health and effects to the client, as the real server does each tick. */
+	/** The server sends the player's slots and health to the client, as the real server does each tick. */
 	public void syncInventory() {
 		ServerPlayer player = server.player();
 		Inventory from = player.m_150109_(), to = f_91074_.m_150109_();
@@ -106,10 +105,6 @@ public class Minecraft {
 			to.m_6836_(i, from.m_8020_(i).m_41777_());
 		to.f_35977_ = from.f_35977_;
 		f_91074_.m_21153_(player.m_21223_());
-		// and its active effects, as the effect packets do
-		f_91074_.m_21221_().clear();
-		for (MobEffectInstance effect : player.m_21220_())
-			f_91074_.m_21221_().put(effect.m_19544_(), new MobEffectInstance(effect.m_19544_(), effect.m_19557_(), effect.m_19564_(), effect.m_19571_(), effect.m_19572_()));
 	}
 
 	/** One client tick: ClientTickEvent START, the local player, the open screen, ClientTickEvent END. */

@@ -1,16 +1,50 @@
-// Stand-in for Minecraft 1.20.1's Commands: the dispatcher holds only commands from RegisterCommandsEvent (no vanilla ones).
+// Stand-in for Minecraft 1.20.1's Commands: the dispatcher holds the commands from RegisterCommandsEvent and, of vanilla's, /effect give.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+
+	// vanilla /effect give <target> <effect> [seconds] [amplifier] [hideParticles], which procedures run
+	public Commands() {
+		ArgumentType<String> word = reader -> {
+			int start = reader.getCursor();
+			while (reader.canRead() && reader.peek() != ' ')
+				reader.skip();
+			return reader.getString().substring(start, reader.getCursor());
+		};
+		RequiredArgumentBuilder<CommandSourceStack, Double> amplifier = m_82129_("amplifier", DoubleArgumentType.doubleArg());
+		amplifier.executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), DoubleArgumentType.getDouble(c, "amplifier"), "false"))
+				.then(m_82129_("hideParticles", word).executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), DoubleArgumentType.getDouble(c, "amplifier"), c.getArgument("hideParticles", String.class))));
+		RequiredArgumentBuilder<CommandSourceStack, Double> seconds = m_82129_("seconds", DoubleArgumentType.doubleArg());
+		seconds.executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), 0, "false")).then(amplifier);
+		dispatcher.register(m_82127_("effect").requires(source -> source.m_6761_(2))
+				.then(m_82127_("give").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("effect", word).executes(c -> giveEffect(c, 30, 0, "false")).then(seconds)))));
+	}
+
+	private static int giveEffect(CommandContext<CommandSourceStack> context, double seconds, double amplifier, String hideParticles) throws CommandSyntaxException {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(context.getArgument("effect", String.class)));
+		Entity target = EntityArgument.m_91452_(context, "targets");
+		if (effect == null)
+			throw new CommandSyntaxException("Unknown effect", context.getInput(), 0);
+		return target instanceof LivingEntity living && living.m_7292_(new MobEffectInstance(effect, (int) seconds * 20, (int) amplifier, false, !Boolean.parseBoolean(hideParticles))) ? 1 : 0;
+	}
 
 	// literal
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {

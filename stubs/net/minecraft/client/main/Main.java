@@ -137,9 +137,19 @@ public class Main {
 				case "useon" -> useOn(BlockPos.m_274561_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])), out);
 				case "inv" -> inventory(out);
 				case "effects" -> {
-					for (MobEffectInstance effect : player().m_21220_())
-						out.add(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
-					if (player().m_21220_().isEmpty())
+					LivingEntity living = words.length > 1 ? null : player();
+					for (Entity entity : server.m_129783_().m_8583_())
+						if (words.length > 1 && entity.m_19879_() == Integer.parseInt(words[1]) && entity instanceof LivingEntity target)
+							living = target;
+					if (living == null) {
+						out.add("No living entity " + words[1]);
+						break;
+					}
+					for (MobEffectInstance effect : living.m_21220_()) {
+						ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_());
+						out.add((id == null ? effect.m_19544_().m_19481_() : id) + " amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks left");
+					}
+					if (living.m_21220_().isEmpty())
 						out.add("no active effects");
 				}
 				case "summon" -> summon(words, out);

@@ -150,18 +150,38 @@ public class LivingEntity extends Entity {
 			if (!instance.m_19552_(this, () -> {
 			})) {
 				activeEffects.remove(instance.m_19544_());
-				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+				effectChanged(instance, true, false);
 			}
 		}
 	}
 
-	// addEffect: a stronger or longer instance replaces the one running
+	// onEffectAdded / onEffectUpdated / onEffectRemoved: the effect's hooks run on the server only, as in vanilla
+	private void effectChanged(MobEffectInstance instance, boolean removed, boolean added) {
+		if (!m_9236_().m_5776_()) {
+			if (removed)
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+			if (added)
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		}
+		effectSent(instance.m_19544_());
+	}
+
+	// a ServerPlayer sends the change to its client (vanilla's effect packets)
+	protected void effectSent(MobEffect effect) {
+	}
+
+	// addEffect: a new effect starts; a running one takes a stronger or longer instance through update, and
+	// then (vanilla's onEffectUpdated) its removal and add hooks run again
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null && (old.m_19564_() > instance.m_19564_() || (old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_())))
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			effectChanged(instance, false, true);
+			return true;
+		}
+		if (!old.m_19558_(instance))
 			return false;
-		activeEffects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		effectChanged(old, true, true);
 		return true;
 	}
 
@@ -191,7 +211,7 @@ public class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
+			effectChanged(removed, true, false);
 		return removed != null;
 	}
 
