@@ -1,5 +1,6 @@
 package net.mcreator.mineshinobi.item;
 
+import net.mcreator.mineshinobi.procedures.RasenganItemInHandTickProcedure;
 import net.mcreator.mineshinobi.procedures.RasenganItemItemInHandTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -21,8 +22,10 @@ public class RasenganItem extends Item implements GeoItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		if (selected)
+		if (selected) {
+			RasenganItemInHandTickProcedure.execute();
 			RasenganItemItemInHandTickProcedure.execute(itemstack);
+		}
 	}
 
 	@Override
