@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Commands: the dispatcher holds the commands from RegisterCommandsEvent and, of vanilla's, /effect give.
+// Stand-in for Minecraft 1.20.1's Commands: the dispatcher holds the commands from RegisterCommandsEvent and, of vanilla's, /effect give, /summon and /particle.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,11 +11,15 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
@@ -36,6 +40,25 @@ public class Commands {
 		seconds.executes(c -> giveEffect(c, DoubleArgumentType.getDouble(c, "seconds"), 0, "false")).then(amplifier);
 		dispatcher.register(m_82127_("effect").requires(source -> source.m_6761_(2))
 				.then(m_82127_("give").then(m_82129_("targets", EntityArgument.m_91460_()).then(m_82129_("effect", word).executes(c -> giveEffect(c, 30, 0, "false")).then(seconds)))));
+		// vanilla /summon <entity>: the entity at the source's position, through its spawn hook
+		dispatcher.register(m_82127_("summon").requires(source -> source.m_6761_(2)).then(m_82129_("entity", word).executes(Commands::summon)));
+		// vanilla /particle: accepted; particles are not simulated
+		ArgumentType<String> rest = reader -> {
+			String text = reader.getString().substring(reader.getCursor());
+			reader.setCursor(reader.getString().length());
+			return text;
+		};
+		dispatcher.register(m_82127_("particle").requires(source -> source.m_6761_(2)).then(m_82129_("arguments", rest).executes(c -> 1)));
+	}
+
+	private static int summon(CommandContext<CommandSourceStack> context) throws CommandSyntaxException {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(context.getArgument("entity", String.class)));
+		if (type == null)
+			throw new CommandSyntaxException("Unable to summon entity", context.getInput(), 0);
+		Vec3 pos = context.getSource().m_81371_();
+		Entity entity = type.m_262496_(context.getSource().m_81372_(), BlockPos.m_274561_(pos.f_82479_, pos.f_82480_, pos.f_82481_), MobSpawnType.COMMAND);
+		entity.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		return 1;
 	}
 
 	private static int giveEffect(CommandContext<CommandSourceStack> context, double seconds, double amplifier, String hideParticles) throws CommandSyntaxException {

@@ -208,6 +208,15 @@ class EntitiesTest {
 	}
 
 	@Test
+	void shadowCloneTechniqueSummonsItsCloneThroughTheSummonCommand() {
+		ready(50).NinjutsuT = 50;
+		Main.run("hold shadow_clone");
+		Main.run("key first_ea");
+		assertNotNull(find("clone_das_sombras"));
+		assertEquals(0, PlayerDataTest.vars(Main.player()).Chakra);
+	}
+
+	@Test
 	void spawnEggAddsAWaterNinjaAndUnknownTypesAreRefused() {
 		Main.run("hold water_ninja_spawn_egg");
 		Main.run("useon 3 0 3");
