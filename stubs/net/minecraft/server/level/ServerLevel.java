@@ -33,9 +33,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this;
 	}
 
-	// getAllEntities
+	// getAllEntities: the entities still in the level
 	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities());
+		List<Entity> all = new ArrayList<>();
+		for (Entity entity : entities())
+			if (!entity.m_213877_())
+				all.add(entity);
+		return all;
 	}
 
 	// players
