@@ -282,10 +282,4 @@ public class LivingEntity extends Entity {
 	public boolean m_6117_() {
 		return !useItem.m_41619_();
 	}
-
-	public Map<String, Object> describe() {
-		Map<String, Object> map = new LinkedHashMap<>();
-		map.put("health", health);
-		return map;
-	}
 }
