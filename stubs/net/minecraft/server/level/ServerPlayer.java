@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.20.1's ServerPlayer: the player on the integrated server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ServerPlayer extends Player {
 	// connection
@@ -16,10 +20,30 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int permissionLevel = 4;
+	// the inventory's slots as the last tick left them
+	private final List<ItemStack> lastSlots = new ArrayList<>();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	// tick: then the inventory's changes are broadcast, and a changed slot fires the inventory_changed trigger
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		boolean changed = false;
+		for (int slot = 0; slot < m_150109_().m_6643_(); slot++) {
+			ItemStack stack = m_150109_().m_8020_(slot);
+			if (slot == lastSlots.size())
+				lastSlots.add(ItemStack.f_41583_);
+			if (!ItemStack.m_150942_(lastSlots.get(slot), stack) || lastSlots.get(slot).m_41613_() != stack.m_41613_()) {
+				lastSlots.set(slot, stack.m_41777_());
+				changed = true;
+			}
+		}
+		if (changed)
+			f_8924_.m_129889_().inventoryChanged(this);
 	}
 
 	// getAdvancements

@@ -30,6 +30,9 @@ public class LivingEntity extends Entity {
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
+	// invulnerableTime and lastHurt: the hurt cooldown
+	private int invulnerableTime;
+	private float lastHurt;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -88,7 +91,7 @@ public class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	// hurt: LivingAttackEvent first (cancelled: no damage), then health falls; at zero the entity dies
+	// hurt: LivingAttackEvent first (cancelled: no damage), then health falls by what the cooldown lets through; at zero the entity dies
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_213877_() || dead)
@@ -97,6 +100,17 @@ public class LivingEntity extends Entity {
 			return false;
 		if (m_21224_())
 			return false;
+		// a hit starts 20 ticks of cooldown; within its first 10 a hit counts only for the part above the last one
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float above = amount - lastHurt;
+			lastHurt = amount;
+			amount = above;
+		} else {
+			lastHurt = amount;
+			invulnerableTime = 20;
+		}
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -124,6 +138,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (!m_20184_().equals(net.minecraft.world.phys.Vec3.f_82478_)) {
 			m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
 			m_20256_(net.minecraft.world.phys.Vec3.f_82478_);

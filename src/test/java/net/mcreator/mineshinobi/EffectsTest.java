@@ -161,6 +161,14 @@ class EffectsTest {
 	}
 
 	@Test
+	void theEightGatesDrainHurtsOncePerHurtCooldown() {
+		Main.run("cmd effect give Dev mine_shinobi:eightgateseffect 60 1");
+		Main.run("tick 20");
+		// a hit of 0.004 every tick, of which the hurt cooldown lets one through per 10 ticks
+		assertEquals(20 - 2 * 0.004, Main.player().m_21223_(), 1e-5);
+	}
+
+	@Test
 	void effectsAreReachedInPlayByTechniquesAndWornItems() {
 		// Nara's first technique gives its source shadow through the vanilla /effect command and
 		// catches the mob standing on the shadow

@@ -50,8 +50,11 @@ class EntitiesTest {
 	}
 
 	private static void kill(Entity entity) {
-		while (entity.m_6084_())
+		Main.run("attack " + entity.m_19879_());
+		while (entity.m_6084_()) {
+			Main.run("tick 10"); // past the first half of the hurt cooldown, where an equal hit counts for nothing
 			Main.run("attack " + entity.m_19879_());
+		}
 	}
 
 	/** The player's stats for a technique, no cooldowns, set on the server and synced to the client copy. */
@@ -115,7 +118,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void summonsAreOwnedLiveOnTheirFlagAndClearItWhenTheyDie() {
+	void summonsLiveOnTheirOwnersFlagAndClearItWhenTheyDie() {
 		PlayerVariables vars = ready(60);
 		vars.Gamabunta = true;
 		vars.Enma = true;
@@ -127,15 +130,19 @@ class EntitiesTest {
 			Main.run("key first_ea");
 			Main.run("tick 21");
 			Entity spawned = find(summon[1]);
-			assertSame(Main.player(), ((TamableAnimal) spawned).m_269323_(), summon[1]);
 			Main.run("tick 100");
 			assertTrue(spawned.m_6084_(), summon[1] + " lives while its owner's flag is set");
-			if (!summon[1].equals("kamatari"))
+			if (!summon[1].equals("kamatari")) {
+				assertSame(Main.player(), ((TamableAnimal) spawned).m_269323_(), summon[1]);
 				kill(spawned);
+			}
 		}
 		assertFalse(vars.gamabuntaspawn);
 		assertFalse(vars.enmaspawn);
 		assertTrue(vars.kamatarispawn);
+		Entity stray = summon("enma 3 1 3");
+		Main.run("tick 2");
+		assertTrue(stray.m_213877_(), "an enma with no owner reads its own flag and is removed");
 	}
 
 	@Test

@@ -209,8 +209,8 @@ class ItemsTest {
 		WaterNinjaEntity ninja = find(WaterNinjaEntity.class);
 		Main.run("hold kunai 2");
 		Main.run("attack " + ninja.m_19879_());
-		// 1 from the hand, 6 * 50 / 50 from KunaiLivingEntityIsHitWithItemProcedure
-		assertEquals(3, ninja.m_21223_());
+		// 1 from the hand, then 6 * 50 / 50 from KunaiLivingEntityIsHitWithItemProcedure, which the hurt cooldown lets through only above the 1
+		assertEquals(4, ninja.m_21223_());
 		Main.run("use");
 		assertEquals(1, player.m_21205_().m_41613_());
 		KunaiProjectileEntity kunai = find(KunaiProjectileEntity.class);

@@ -111,10 +111,11 @@ class PlayerDataTest {
 	}
 
 	@Test
-	void respawnKeepsTheDataAndRefillsChakraAndTaijutsu() {
+	void respawnKeepsTheDataAndRefillsChakraAndTaijutsuToTheirBase() {
 		PlayerVariables vars = vars(Main.player());
 		vars.Chakrastat = 50;
 		vars.Taijutsu = 30;
+		vars.taijutsute = 20;
 		vars.Points = 7;
 		vars.level = 1;
 		vars.xptoup = 20;
@@ -128,6 +129,8 @@ class PlayerDataTest {
 		assertEquals(50, after.Chakramax);
 		assertEquals(50, after.Chakra);
 		assertEquals(30, after.Taijutsu);
+		Main.tick();
+		assertEquals(50, after.TaijutsuT);
 	}
 
 	@Test

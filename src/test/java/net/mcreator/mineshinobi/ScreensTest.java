@@ -12,22 +12,12 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.mineshinobi.network.MineShinobiModVariables;
 import net.mcreator.mineshinobi.network.MineShinobiModVariables.PlayerVariables;
-import net.mcreator.mineshinobi.world.inventory.BaseShariganGuiMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkHooks;
 
 class ScreensTest {
 	@BeforeEach
@@ -126,8 +116,10 @@ class ScreensTest {
 	void getItemButtonsGiveTheirItem() {
 		press(14, 0, 5);
 		assertFalse(has("suiton"));
-		Advancement suiton = Main.server.m_129889_().m_136041_(new ResourceLocation("mine_shinobi", "suiton_advancement"));
-		Main.player().m_8960_().m_135988_(suiton, "granted");
+		Main.run("give suiton");
+		Main.tick();
+		Main.run("hold scroll_20_xp");
+		assertFalse(has("suiton"));
 		Main.run("click 5");
 		dev().fuuton = true;
 		press(14, 4, 1);
@@ -171,16 +163,8 @@ class ScreensTest {
 		Main.run("hold clan_scroll");
 		MineShinobiModVariables.MapVariables.get(Main.server.m_129783_()).shadowclone = true;
 		press(15, 0, 1);
-		// nothing in the mod opens the Sharingan screen: opened here the way the mod's openers do
-		NetworkHooks.openScreen(Main.player(), new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("BaseShariganGui");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new BaseShariganGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_));
-			}
-		}, BlockPos.f_121853_);
+		press(12, 0);
+		assertEquals("BaseShariganGuiScreen", screen());
 		Main.run("click 4");
 		Main.run("click 2");
 		assertEquals(3, dev().kuramammode);

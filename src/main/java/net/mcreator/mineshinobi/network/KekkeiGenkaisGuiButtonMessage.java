@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mineshinobi.MineShinobiMod;
+import net.mcreator.mineshinobi.procedures.OpenBaseShariganGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenBijuusGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenBoneGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenElementsGuiProcedure;
@@ -63,6 +64,9 @@ public class KekkeiGenkaisGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		HashMap guistate = KekkeiGenkaisGuiMenu.guistate;
+		if (buttonID == 0) {
+			OpenBaseShariganGuiProcedure.execute(world, x, y, z, entity);
+		}
 		if (buttonID == 1) {
 			OpenYukiClanGuiProcedure.execute(world, x, y, z, entity);
 		}

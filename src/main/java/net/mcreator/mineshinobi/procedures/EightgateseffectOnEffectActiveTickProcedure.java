@@ -22,7 +22,7 @@ public class EightgateseffectOnEffectActiveTickProcedure {
 		// The amplifier is read again for every tier, so each block checks the current level on
 		// its own and at most one tier value can match per tick.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MineShinobiModMobEffects.EIGHTGATESEFFECT.get()) ? _livEnt.m_21124_(MineShinobiModMobEffects.EIGHTGATESEFFECT.get()).m_19564_() : 0 : 0) == 1) {
-			// Tier 1 deals 0.004 generic damage each tick, so 20 ticks cost 0.08 health.
+			// Tier 1 deals 0.004 generic damage each tick, of which the hurt cooldown lets one hit through per 10 ticks.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 0.004);
 			// The two effects run for 60 ticks but are re-added every tick, so they stay active
 			// while this tier holds and lapse about 3 seconds after it ends.

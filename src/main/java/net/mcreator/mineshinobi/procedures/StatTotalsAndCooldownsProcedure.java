@@ -40,7 +40,7 @@ public class StatTotalsAndCooldownsProcedure {
 		double taijutsuT = vars.Taijutsu + vars.taijutsute + vars.Taijutsufbh + vars.taijutsufbh + vars.taijutsufbc;
 		double chakraT = vars.Chakrastat + vars.chakrate + vars.chakrafbh + vars.Chakrafbh2 + vars.chakrafbc;
 		boolean changed = vars.cooldown1 != cooldowns[0] || vars.cooldown2 != cooldowns[1] || vars.cooldown3 != cooldowns[2] || vars.cooldown4 != cooldowns[3] || vars.cooldown5 != cooldowns[4] || vars.cooldown6 != cooldowns[5]
-				|| vars.HealthT != healthT || vars.NinjutsuT != ninjutsuT || vars.GenjutsuT != genjutsuT || vars.TaijutsuT != taijutsuT || vars.ChakraT != chakraT || vars.Chakramax != chakraT || vars.TaijutsuMax != taijutsuT;
+				|| vars.HealthT != healthT || vars.NinjutsuT != ninjutsuT || vars.GenjutsuT != genjutsuT || vars.TaijutsuT != taijutsuT || vars.ChakraT != chakraT || vars.Chakramax != chakraT || vars.TaijutsuMax != vars.Taijutsu;
 		if (!changed)
 			return;
 		vars.cooldown1 = cooldowns[0];
@@ -55,7 +55,8 @@ public class StatTotalsAndCooldownsProcedure {
 		vars.TaijutsuT = taijutsuT;
 		vars.ChakraT = chakraT;
 		vars.Chakramax = chakraT;
-		vars.TaijutsuMax = taijutsuT;
+		// Taijutsu is the base the respawn refills to: its maximum is the base, the bonuses stay in TaijutsuT.
+		vars.TaijutsuMax = vars.Taijutsu;
 		vars.syncPlayerVariables(entity);
 	}
 
