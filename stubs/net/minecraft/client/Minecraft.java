@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.20.1's Minecraft (the client): its level, its local player and the open screen.
+// Stand-in for Minecraft 1.20.1's Minecraft (the client): its level, its local player, the open screen and the renderers built at start.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -16,9 +18,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -45,6 +50,9 @@ public class Minecraft {
 	/** The renderer of each entity type and Curios item, constructed once at client start. */
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public final Map<Item, ICurioRenderer> curioRenderers = new LinkedHashMap<>();
+	/** The custom item renderers and armour models the items hand on at client start. */
+	public final Map<Item, BlockEntityWithoutLevelRenderer> itemRenderers = new LinkedHashMap<>();
+	public final Map<Item, HumanoidModel<?>> armorModels = new LinkedHashMap<>();
 
 	public Minecraft(MinecraftServer server) {
 		instance = this;
@@ -66,6 +74,16 @@ public class Minecraft {
 				}
 			});
 		CuriosRendererRegistry.RENDERERS.forEach((item, renderer) -> curioRenderers.put(item, renderer.get()));
+		HumanoidModel<?> original = new HumanoidModel<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			item.initClient();
+			IClientItemExtensions extensions = IClientItemExtensions.of(item);
+			if (extensions.getCustomRenderer() != null)
+				itemRenderers.put(item, extensions.getCustomRenderer());
+			HumanoidModel<?> armorModel = item instanceof ArmorItem armor ? extensions.getHumanoidArmorModel(null, new ItemStack(item), armor.m_40402_(), original) : original;
+			if (armorModel != original)
+				armorModels.put(item, armorModel);
+		}
 	}
 
 	// getEntityModels

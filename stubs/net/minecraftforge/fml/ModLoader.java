@@ -106,6 +106,7 @@ public class ModLoader {
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 			post(modBus, new InterModEnqueueEvent());
+			top.theillusivec4.curios.Curios.processIMC();
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading failed", e);
 		}

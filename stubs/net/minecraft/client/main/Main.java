@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.KeyMapping;
@@ -14,6 +15,7 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -57,6 +59,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import top.theillusivec4.curios.Curios;
 
 public class Main {
 	public static MinecraftServer server;
@@ -94,7 +97,7 @@ public class Main {
 		out.add("  particle providers: " + particles.getProviders().size());
 		long types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals(ModLoader.modId())).count();
 		long rendered = client.entityRenderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(ModLoader.modId())).count();
-		out.add("  renderers constructed: " + rendered + " of " + types + " entity types, " + client.curioRenderers.size() + " Curios; layer definitions: " + client.m_167973_().roots().size());
+		out.add("  renderers constructed: " + rendered + " of " + types + " entity types, " + client.curioRenderers.size() + " Curios, " + client.itemRenderers.size() + " items, " + client.armorModels.size() + " armour; layer definitions: " + client.m_167973_().roots().size());
 		out.add("Player Dev joined at (0.5, 1, 0.5)");
 		return out;
 	}
@@ -256,15 +259,31 @@ public class Main {
 			case "give" -> player().m_150109_().m_36054_(stack);
 			case "hold" -> player().m_21008_(InteractionHand.MAIN_HAND, stack);
 			default -> {
-				if (!(item instanceof ArmorItem armor)) {
-					out.add(words[1] + " is not worn");
+				if (item instanceof ArmorItem armor)
+					player().m_8061_(armor.m_40402_(), stack);
+				else if (!wearCurio(words[1], stack, out))
 					return;
-				}
-				player().m_8061_(armor.m_40402_(), stack);
 			}
 		}
 		client.syncInventory();
 		out.add(words[0] + " " + ForgeRegistries.ITEMS.getKey(item) + " x" + count);
+	}
+
+	/** Puts the stack into the first free slot of a Curios slot type whose item tag holds it; false, with the reason, when none takes it. */
+	private static boolean wearCurio(String name, ItemStack stack, List<String> out) {
+		boolean tagged = false;
+		for (Map.Entry<String, NonNullList<ItemStack>> slots : Curios.worn(player()).entrySet()) {
+			if (!Curios.tagged(slots.getKey(), stack))
+				continue;
+			tagged = true;
+			for (int i = 0; i < slots.getValue().size(); i++)
+				if (slots.getValue().get(i).m_41619_()) {
+					slots.getValue().set(i, stack);
+					return true;
+				}
+		}
+		out.add(name + (tagged ? " is not worn: its Curios slots are full" : " is not worn"));
+		return false;
 	}
 
 	/** Right click in the air: the client's events and item use, then the server's (none with an empty hand). */
@@ -320,6 +339,11 @@ public class Main {
 			if (!stack.m_41619_())
 				out.add("slot " + i + (i == inventory.f_35977_ ? " (held)" : "") + ": " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_() + " \"" + stack.m_41786_().getString() + "\"" + (stack.m_41783_() == null ? "" : " " + stack.m_41783_()));
 		}
+		Curios.worn(player()).forEach((slot, stacks) -> {
+			for (int i = 0; i < stacks.size(); i++)
+				if (!stacks.get(i).m_41619_())
+					out.add(slot + " " + i + ": " + ForgeRegistries.ITEMS.getKey(stacks.get(i).m_41720_()) + " x" + stacks.get(i).m_41613_());
+		});
 		if (out.isEmpty())
 			out.add("inventory empty");
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import net.minecraft.world.food.FoodProperties;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -17,6 +18,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	// BY_BLOCK: the item of each block that has one
@@ -25,6 +27,8 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
 	private final Rarity rarity;
+	// Forge: the client extensions the item handed on
+	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -32,6 +36,18 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
+	}
+
+	// Forge: on the client, the item hands on its client extensions once
+	public void initClient() {
+		initializeClient(properties -> this.renderProperties = properties);
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	// byBlock: AIR when the block has no item

@@ -1,17 +1,21 @@
-// Stand-in for GeckoLib 4's GeoArmorRenderer: its model, armor bones and texture (nothing is drawn).
+// Stand-in for GeckoLib 4's GeoArmorRenderer: the humanoid model worn armour is drawn with, from its model, armor bones and texture (nothing is drawn).
 package software.bernie.geckolib.renderer;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoArmorRenderer<T extends Item & GeoItem> {
+public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected GeoBone head = null;
 	protected GeoBone body = null;
@@ -21,9 +25,21 @@ public class GeoArmorRenderer<T extends Item & GeoItem> {
 	protected GeoBone leftLeg = null;
 	protected GeoBone rightBoot = null;
 	protected GeoBone leftBoot = null;
+	protected Entity currentEntity;
+	protected ItemStack currentStack;
+	protected EquipmentSlot currentSlot;
+	protected HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
+	}
+
+	// the entity, stack and slot of the next render, and the model it stands in for
+	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
+		this.currentEntity = entity;
+		this.currentStack = stack;
+		this.currentSlot = slot;
+		this.baseModel = baseModel;
 	}
 
 	public GeoModel<T> getGeoModel() {

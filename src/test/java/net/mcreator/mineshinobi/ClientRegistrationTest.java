@@ -17,6 +17,7 @@ import net.mcreator.mineshinobi.client.renderer.NarutoShippudenShirtRenderer;
 import net.mcreator.mineshinobi.client.renderer.Sharigan1TCuriousRenderer;
 import net.mcreator.mineshinobi.client.renderer.SpikedHumanBulletTankArmorRenderer;
 import net.mcreator.mineshinobi.init.MineShinobiModItems;
+import net.mcreator.mineshinobi.item.SpikedHumanBulletTankItem;
 import net.mcreator.mineshinobi.item.model.WaterBallItemItemModel;
 import net.mcreator.mineshinobi.item.model.WaterDragonItemItemModel;
 import net.mcreator.mineshinobi.item.model.WaterPrisonItemItemModel;
@@ -31,12 +32,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 class ClientRegistrationTest {
 	private List<String> started;
@@ -48,7 +51,7 @@ class ClientRegistrationTest {
 
 	@Test
 	void clientStartConstructsARendererForEveryEntityTypeAndFailsOnAMissingLayer() {
-		assertTrue(started.contains("  renderers constructed: 105 of 105 entity types, 2 Curios; layer definitions: 34"), started.toString());
+		assertTrue(started.contains("  renderers constructed: 105 of 105 entity types, 2 Curios, 7 items, 1 armour; layer definitions: 34"), started.toString());
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertTrue(Main.client.entityRenderers.containsKey(type), ForgeRegistries.ENTITY_TYPES.getKey(type) + " has no renderer");
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = ModLoader.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).layerDefinitions;
@@ -83,14 +86,17 @@ class ClientRegistrationTest {
 			}
 		}
 		assertEquals(35, geo);
-		Map<GeoModel, Object> items = Map.of(new WaterBallItemItemModel(), MineShinobiModItems.WATER_BALL_ITEM.get(), new WaterDragonItemItemModel(), MineShinobiModItems.WATER_DRAGON_ITEM.get(), new WaterPrisonItemItemModel(), MineShinobiModItems.WATER_PRISON_ITEM.get(),
-				new WindBallItemItemModel(), MineShinobiModItems.WIND_BALL_ITEM.get(), new WindCutItemItemModel(), MineShinobiModItems.WIND_CUT_ITEM.get(), new WindHandItemModel(), MineShinobiModItems.WIND_HAND.get(), new WoodDragonItemModel(), MineShinobiModItems.WOOD_DRAGON.get(),
-				new SpikedHumanBulletTankArmorRenderer().getGeoModel(), MineShinobiModItems.SPIKED_HUMAN_BULLET_TANK_CHESTPLATE.get());
-		items.forEach((model, item) -> {
-			assertPaths(model, (GeoAnimatable) item);
-			assertTrue(model.getTextureResource((GeoAnimatable) item).m_135815_().matches("textures/item/\\w+\\.png"), item.toString());
-		});
-		assertEquals(new ResourceLocation("mine_shinobi", "textures/item/spiked_human_bullet_tank.png"), new SpikedHumanBulletTankArmorRenderer().getTextureLocation(MineShinobiModItems.SPIKED_HUMAN_BULLET_TANK_CHESTPLATE.get()));
+	}
+
+	@Test
+	void geckoLibItemsHandOnRenderersOnTheirModels() {
+		Map<Item, Class<?>> models = Map.of(MineShinobiModItems.WATER_BALL_ITEM.get(), WaterBallItemItemModel.class, MineShinobiModItems.WATER_DRAGON_ITEM.get(), WaterDragonItemItemModel.class, MineShinobiModItems.WATER_PRISON_ITEM.get(), WaterPrisonItemItemModel.class,
+				MineShinobiModItems.WIND_BALL_ITEM.get(), WindBallItemItemModel.class, MineShinobiModItems.WIND_CUT_ITEM.get(), WindCutItemItemModel.class, MineShinobiModItems.WIND_HAND.get(), WindHandItemModel.class, MineShinobiModItems.WOOD_DRAGON.get(), WoodDragonItemModel.class);
+		assertEquals(models.keySet(), Main.client.itemRenderers.keySet());
+		models.forEach((item, model) -> assertInstanceOf(model, ((GeoItemRenderer<?>) Main.client.itemRenderers.get(item)).getGeoModel()));
+		SpikedHumanBulletTankItem tank = MineShinobiModItems.SPIKED_HUMAN_BULLET_TANK_CHESTPLATE.get();
+		SpikedHumanBulletTankArmorRenderer renderer = assertInstanceOf(SpikedHumanBulletTankArmorRenderer.class, Main.client.armorModels.get(tank));
+		assertEquals(new ResourceLocation("mine_shinobi", "textures/item/spiked_human_bullet_tank.png"), renderer.getTextureLocation(tank));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -203,6 +203,14 @@ class ItemsTest {
 	}
 
 	@Test
+	void shirtAndEyesAreWornInTheTwoClothesTopSlots() {
+		Main.run("wear naruto_shippuden_shirt");
+		Main.run("wear sharigan_1_t_curious");
+		assertEquals(List.of("clothes_top 0: mine_shinobi:naruto_shippuden_shirt x1", "clothes_top 1: mine_shinobi:sharigan_1_t_curious x1"), Main.run("inv"));
+		assertEquals(List.of("naruto_shippuden_shirt is not worn: its Curios slots are full"), Main.run("wear naruto_shippuden_shirt"));
+	}
+
+	@Test
 	void kunaiHitAddsKenjutsuDamageAndUseThrowsAKunai() {
 		vars.kenjutsuT = 50;
 		Main.run("summon water_ninja 0.5 1 3");

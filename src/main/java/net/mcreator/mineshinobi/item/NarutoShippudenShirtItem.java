@@ -2,7 +2,9 @@ package net.mcreator.mineshinobi.item;
 
 import net.minecraft.world.item.Item;
 
-public class NarutoShippudenShirtItem extends Item {
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class NarutoShippudenShirtItem extends Item implements ICurioItem {
 	public NarutoShippudenShirtItem() {
 		super(new Item.Properties());
 	}
