@@ -12,11 +12,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	// getId
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
 	// getRequirements
 	public String[][] m_138329_() {
 		return requirements;

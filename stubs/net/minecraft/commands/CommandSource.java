@@ -11,12 +11,6 @@ public interface CommandSource {
 		public void m_213846_(Component message) {
 		}
 
-		// acceptsSuccess
-		@Override
-		public boolean m_6999_() {
-			return false;
-		}
-
 		// acceptsFailure
 		@Override
 		public boolean m_7028_() {
@@ -27,11 +21,6 @@ public interface CommandSource {
 
 	// sendSystemMessage
 	void m_213846_(Component message);
-
-	// acceptsSuccess
-	default boolean m_6999_() {
-		return true;
-	}
 
 	// acceptsFailure
 	default boolean m_7028_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's CommandSourceStack: who runs a command, where, and with what permission.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -55,11 +54,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	// getRotation
-	public Vec2 m_81376_() {
-		return rotation;
-	}
-
 	// getLevel
 	public ServerLevel m_81372_() {
 		return level;
@@ -72,27 +66,6 @@ public class CommandSourceStack {
 	// getEntity: null for the console and for sources without an entity
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	// getServer
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	// getTextName
-	public String m_81368_() {
-		return textName;
-	}
-
-	// getDisplayName
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	// sendSuccess
-	public void m_288197_(Supplier<Component> message, boolean informAdmins) {
-		if (!silent && source.m_6999_())
-			source.m_213846_(message.get());
 	}
 
 	// sendFailure

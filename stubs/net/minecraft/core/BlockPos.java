@@ -2,8 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	// ZERO
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -21,16 +19,6 @@ public class BlockPos extends Vec3i {
 	// offset
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
-	}
-
-	// above
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
-	// below
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
 	}
 
 	// relative

@@ -27,11 +27,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	// getOpposite
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	@Override
 	public String toString() {
 		return name().toLowerCase();

@@ -16,11 +16,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		// key
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public T m_203334_() {
 			return value;

@@ -2,37 +2,12 @@
 package net.minecraft.nbt;
 
 public class ByteTag extends NumericTag {
-	private final byte data;
-
 	private ByteTag(byte data) {
-		this.data = data;
+		super(data, 1, "b");
 	}
 
 	// valueOf
 	public static ByteTag m_128266_(byte data) {
 		return new ByteTag(data);
-	}
-
-	// getId
-	@Override
-	public byte m_7060_() {
-		return 1;
-	}
-
-	// copy
-	@Override
-	public ByteTag m_6426_() {
-		return this;
-	}
-
-	// getAsNumber
-	@Override
-	public Number m_8103_() {
-		return data;
-	}
-
-	@Override
-	public String toString() {
-		return data + "b";
 	}
 }

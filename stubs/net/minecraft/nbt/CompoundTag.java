@@ -30,11 +30,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	// putFloat
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	// putDouble
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
@@ -53,11 +48,6 @@ public class CompoundTag implements Tag {
 	// getInt
 	public int m_128451_(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_7047_() : 0;
-	}
-
-	// getFloat
-	public float m_128457_(String key) {
-		return tags.get(key) instanceof NumericTag n ? n.m_7057_() : 0;
 	}
 
 	// getDouble
@@ -85,12 +75,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	// contains(key, type): type 99 means any number
-	public boolean m_128425_(String key, int type) {
-		Tag tag = tags.get(key);
-		return tag != null && (tag.m_7060_() == type || type == 99 && tag instanceof NumericTag);
-	}
-
 	// remove
 	public void m_128473_(String key) {
 		tags.remove(key);
@@ -99,11 +83,6 @@ public class CompoundTag implements Tag {
 	// getAllKeys
 	public Set<String> m_128431_() {
 		return tags.keySet();
-	}
-
-	// isEmpty
-	public boolean m_128456_() {
-		return tags.isEmpty();
 	}
 
 	// copy: deep

@@ -2,8 +2,32 @@
 package net.minecraft.nbt;
 
 public abstract class NumericTag implements Tag {
+	private final Number data;
+	private final byte id;
+	private final String suffix;
+
+	protected NumericTag(Number data, int id, String suffix) {
+		this.data = data;
+		this.id = (byte) id;
+		this.suffix = suffix;
+	}
+
+	// getId
+	@Override
+	public byte m_7060_() {
+		return id;
+	}
+
+	// copy: a number tag never changes, so it is its own copy
+	@Override
+	public NumericTag m_6426_() {
+		return this;
+	}
+
 	// getAsNumber
-	public abstract Number m_8103_();
+	public Number m_8103_() {
+		return data;
+	}
 
 	// getAsInt
 	public int m_7047_() {
@@ -20,11 +44,6 @@ public abstract class NumericTag implements Tag {
 		return m_8103_().doubleValue();
 	}
 
-	// getAsFloat
-	public float m_7057_() {
-		return m_8103_().floatValue();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o != null && o.getClass() == getClass() && ((NumericTag) o).m_8103_().equals(m_8103_());
@@ -33,5 +52,10 @@ public abstract class NumericTag implements Tag {
 	@Override
 	public int hashCode() {
 		return m_8103_().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return data + suffix;
 	}
 }

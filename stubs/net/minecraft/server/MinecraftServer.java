@@ -3,11 +3,8 @@ package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -20,7 +17,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final PlayerList playerList = new PlayerList(this);
 	private ServerPlayer player;
 	private ServerPlayer respawning;
 
@@ -54,11 +50,6 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	// getLevel
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return overworld;
-	}
-
 	// getCommands
 	public Commands m_129892_() {
 		return commands;
@@ -71,11 +62,6 @@ public class MinecraftServer {
 	// getAdvancements
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	// getPlayerList
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	/** A dead player comes back at the next tick, as if Respawn were clicked. */

@@ -15,23 +15,15 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	// getType
 	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) {
 		return typeSupplier.get();
-	}
-
-	// getColor: 0 the background, 1 the spots
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	// useOn: spawns the mob in the clicked spot if it is air, else against the clicked face

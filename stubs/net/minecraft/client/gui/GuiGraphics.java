@@ -31,11 +31,6 @@ public class GuiGraphics {
 	}
 
 	// drawString
-	public int m_280488_(Font font, @Nullable String text, int x, int y, int color) {
-		return m_280056_(font, text, x, y, color, true);
-	}
-
-	// drawString
 	public int m_280056_(Font font, @Nullable String text, int x, int y, int color, boolean dropShadow) {
 		if (text == null)
 			return 0;

@@ -5,10 +5,4 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 		super(overrideLimiter);
 	}
-
-	// getType
-	@Override
-	public SimpleParticleType m_6012_() {
-		return this;
-	}
 }

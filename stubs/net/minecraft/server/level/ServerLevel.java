@@ -28,11 +28,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(server, false);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	// getAllEntities: the entities still in the level
 	public Iterable<Entity> m_8583_() {
 		List<Entity> all = new ArrayList<>();

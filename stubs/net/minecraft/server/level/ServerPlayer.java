@@ -55,11 +55,6 @@ public class ServerPlayer extends Player {
 		return permissionLevel;
 	}
 
-	// serverLevel
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	// closeContainer: the server menu closes, and so does the client's screen
 	@Override
 	public void m_6915_() {

@@ -27,11 +27,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	// getDirectEntity: the entity that dealt it (e.g. the arrow)
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	// type
 	public DamageType m_269415_() {
 		return type.m_203334_();

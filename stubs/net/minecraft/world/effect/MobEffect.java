@@ -33,11 +33,6 @@ public class MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
 
-	// isInstantenous
-	public boolean m_8093_() {
-		return false;
-	}
-
 	// getDescriptionId: "effect.<namespace>.<path>"
 	public String m_19481_() {
 		if (descriptionId == null) {
@@ -45,15 +40,5 @@ public class MobEffect {
 			return id == null ? "effect.unregistered" : "effect." + id.m_135827_() + "." + id.m_135815_();
 		}
 		return descriptionId;
-	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
 	}
 }

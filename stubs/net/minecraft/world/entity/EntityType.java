@@ -45,11 +45,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	// getCategory
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	// getWidth
 	public float m_20678_() {
 		return width;
@@ -58,11 +53,6 @@ public class EntityType<T extends Entity> {
 	// getHeight
 	public float m_20679_() {
 		return height;
-	}
-
-	// fireImmune
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	// getDescriptionId

@@ -12,16 +12,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	// getType
-	public EquipmentSlot.Type m_20743_() {
-		return type;
-	}
-
-	// getIndex: the place in its hand or armour list (Inventory.armor: FEET 0 .. HEAD 3)
-	public int m_20749_() {
-		return index;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

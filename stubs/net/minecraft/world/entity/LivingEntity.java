@@ -11,7 +11,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -44,16 +43,6 @@ public class LivingEntity extends Entity {
 
 	protected net.minecraft.world.entity.ai.attributes.AttributeSupplier defaultAttributes() {
 		return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22265_();
-	}
-
-	// getAttributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	// getAttribute
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	// getAttributeValue
@@ -274,11 +263,6 @@ public class LivingEntity extends Entity {
 		return m_21205_();
 	}
 
-	// getOffhandItem
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	// getUsedItemHand
 	public InteractionHand m_7655_() {
 		return usedItemHand;
@@ -292,10 +276,5 @@ public class LivingEntity extends Entity {
 		usedItemHand = hand;
 		useItem = stack;
 		useItemRemaining = stack.m_41779_();
-	}
-
-	// isUsingItem
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 }

@@ -13,11 +13,6 @@ public class TamableAnimal extends PathfinderMob {
 		super(type, level);
 	}
 
-	// isTame
-	public boolean m_21824_() {
-		return ownerUUID != null;
-	}
-
 	// tame
 	public void m_21828_(Player player) {
 		m_21816_(player.m_20148_());
@@ -26,11 +21,6 @@ public class TamableAnimal extends PathfinderMob {
 	// setOwnerUUID
 	public void m_21816_(UUID uuid) {
 		this.ownerUUID = uuid;
-	}
-
-	// getOwnerUUID
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	// getOwner: the player with the owner's UUID in this level, or null

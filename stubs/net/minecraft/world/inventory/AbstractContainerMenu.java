@@ -24,14 +24,8 @@ public abstract class AbstractContainerMenu {
 
 	// addSlot
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	// getSlot
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	// broadcastChanges: client and server share the stacks here, so there is nothing to send

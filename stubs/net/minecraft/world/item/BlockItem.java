@@ -16,11 +16,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	// getBlock
-	public Block m_40614_() {
-		return block;
-	}
-
 	// useOn: places the block against the clicked face when that spot is free
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

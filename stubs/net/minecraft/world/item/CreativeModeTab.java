@@ -31,11 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	// getIconItem
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return hasSearchBar;
 	}

@@ -23,19 +23,14 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	// BY_BLOCK: the item of each block that has one
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
-	private final Rarity rarity;
 	// Forge: the client extensions the item handed on
 	private Object renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	// Forge: on the client, the item hands on its client extensions once
@@ -72,29 +67,9 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	// getMaxDamage
-	public int m_41462_() {
-		return maxDamage;
-	}
-
 	// isEdible
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	// getFoodProperties
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	// isFireResistant
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	// use: food starts being eaten, anything else passes
@@ -133,7 +108,7 @@ public class Item implements ItemLike {
 
 	// getUseDuration
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	// getUseAnimation
@@ -145,14 +120,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-
-		// stacksTo
-		public Item.Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
 
 		// food
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -170,18 +137,6 @@ public class Item implements ItemLike {
 		// defaultDurability
 		public Item.Properties m_41499_(int durability) {
 			return maxDamage == 0 ? m_41503_(durability) : this;
-		}
-
-		// fireResistant
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		// rarity
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
 		}
 	}
 }

@@ -122,11 +122,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	// setTag
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	// getOrCreateTag
 	public CompoundTag m_41784_() {
 		if (tag == null)
@@ -177,11 +172,6 @@ public final class ItemStack {
 	// getUseDuration
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	// getUseAnimation
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	// hurtEnemy

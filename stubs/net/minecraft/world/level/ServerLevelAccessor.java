@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	// getLevel
-	ServerLevel m_6018_();
 }

@@ -30,11 +30,6 @@ public class Vec3 implements Position {
 		return m_82520_(other.x, other.y, other.z);
 	}
 
-	// subtract
-	public Vec3 m_82546_(Vec3 other) {
-		return m_82520_(-other.x, -other.y, -other.z);
-	}
-
 	// scale
 	public Vec3 m_82490_(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
@@ -49,17 +44,6 @@ public class Vec3 implements Position {
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? f_82478_ : new Vec3(x / length, y / length, z / length);
-	}
-
-	// distanceToSqr
-	public double m_82557_(Vec3 other) {
-		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	// distanceTo
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
 	}
 
 	// x

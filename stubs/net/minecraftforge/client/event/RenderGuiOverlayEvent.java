@@ -20,10 +20,6 @@ public abstract class RenderGuiOverlayEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	public NamedGuiOverlay getOverlay() {
 		return overlay;
 	}
@@ -41,11 +37,6 @@ public abstract class RenderGuiOverlayEvent extends Event {
 	public static class Post extends RenderGuiOverlayEvent {
 		public Post(GuiGraphics guiGraphics, float partialTick, NamedGuiOverlay overlay) {
 			super(guiGraphics, partialTick, overlay);
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return false;
 		}
 	}
 }

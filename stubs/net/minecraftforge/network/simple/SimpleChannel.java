@@ -40,10 +40,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
-
 	/** From the client: handled on the server with the player as sender, once the client's work that sent it is done. */
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = MinecraftServer.current().player();

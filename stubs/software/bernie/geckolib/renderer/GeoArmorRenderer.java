@@ -25,21 +25,13 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected GeoBone leftLeg = null;
 	protected GeoBone rightBoot = null;
 	protected GeoBone leftBoot = null;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
 		this.model = model;
 	}
 
-	// the entity, stack and slot of the next render, and the model it stands in for
+	// prepares the next render of the worn stack; nothing is drawn here, so nothing is kept
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
 	}
 
 	public GeoModel<T> getGeoModel() {

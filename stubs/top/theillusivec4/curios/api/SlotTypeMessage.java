@@ -1,7 +1,6 @@
 // Stand-in for Curios' SlotTypeMessage: the slot type a mod asks Curios to add.
 package top.theillusivec4.curios.api;
 
-import java.util.Optional;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -18,10 +17,6 @@ public final class SlotTypeMessage {
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public Optional<ResourceLocation> getIcon() {
-		return Optional.ofNullable(icon);
 	}
 
 	public int getSize() {

@@ -35,11 +35,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	// getMessage
-	public Component m_6035_() {
-		return message;
-	}
-
 	// mouseClicked: a left click inside the bounds clicks the widget
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)

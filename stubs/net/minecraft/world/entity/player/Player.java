@@ -81,11 +81,6 @@ public class Player extends LivingEntity {
 		m_6915_();
 	}
 
-	// isCreative
-	public boolean m_7500_() {
-		return false;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {

@@ -52,9 +52,4 @@ public class UseOnContext {
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
-
-	// getHand
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

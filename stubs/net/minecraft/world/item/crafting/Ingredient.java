@@ -16,9 +16,4 @@ public class Ingredient {
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return stacks.length == 0 ? f_43901_ : new Ingredient(stacks.clone());
 	}
-
-	// getItems
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 }

@@ -12,11 +12,6 @@ public class AttributeMap {
 			supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	// getInstance
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	// getValue
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);

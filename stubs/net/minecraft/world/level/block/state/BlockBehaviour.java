@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour: a block's properties and the hooks blocks override (no-ops here).
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -41,8 +40,6 @@ public abstract class BlockBehaviour {
 		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
 		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		boolean hasCollision = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties() {
 		}
@@ -73,18 +70,6 @@ public abstract class BlockBehaviour {
 		// instrument
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
 			this.instrument = instrument;
-			return this;
-		}
-
-		// noCollission
-		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
-			return this;
-		}
-
-		// lightLevel
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}

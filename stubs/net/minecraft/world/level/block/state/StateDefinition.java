@@ -17,18 +17,8 @@ public class StateDefinition<O, S> {
 			propertiesByName.put(property.m_61708_(), property);
 	}
 
-	// getOwner
-	public O m_61091_() {
-		return owner;
-	}
-
 	// getProperty: null when the owner has no such property
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	// getProperties
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 }

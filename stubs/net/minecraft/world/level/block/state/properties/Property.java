@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Property: a named block state property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -21,9 +20,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public Class<T> m_61709_() {
 		return clazz;
 	}
-
-	// getPossibleValues
-	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() {

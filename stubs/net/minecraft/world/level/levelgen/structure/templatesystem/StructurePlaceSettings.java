@@ -26,19 +26,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	// getMirror
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	// getRotation
-	public Rotation m_74404_() {
-		return rotation;
-	}
-
-	// isIgnoreEntities
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
 }
