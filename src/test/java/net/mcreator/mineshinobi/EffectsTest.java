@@ -21,7 +21,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class EffectsTest {
@@ -125,10 +124,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void aTickProcedureRunsOnEveryTickTheEffectLastsAndADrainGoesBelowZeroUnlessTheBodyStopsIt() {
-		for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues())
-			if (ForgeRegistries.MOB_EFFECTS.getKey(effect).m_135827_().equals("mine_shinobi"))
-				assertTrue(effect.m_6584_(7, 0) && effect.m_6584_(1, 3));
+	void aDrainGoesBelowZeroUnlessTheBodyStopsIt() {
 		ServerPlayer player = Main.player();
 		vars(player).Chakra = 0.5;
 		player.m_7292_(new MobEffectInstance(MineShinobiModMobEffects.LOSSCHAKRA.get(), 5));

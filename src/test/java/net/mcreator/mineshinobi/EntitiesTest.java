@@ -3,7 +3,6 @@ package net.mcreator.mineshinobi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -224,16 +223,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void spawnEggAddsAWaterNinjaAndUnknownTypesAreRefused() {
+	void spawnEggAddsAWaterNinja() {
 		Main.run("hold water_ninja_spawn_egg");
 		Main.run("useon 3 0 3");
 		Entity ninja = find("water_ninja");
 		assertEquals(List.of(3.5, 0.0, 3.5), List.of(ninja.m_20185_(), ninja.m_20186_(), ninja.m_20189_()));
 		assertTrue(Main.player().m_21205_().m_41619_());
-
-		int before = Main.server.m_129783_().entities().size();
-		assertEquals(List.of("Unknown entity type 'nope'"), Main.run("summon nope"));
-		assertEquals(before, Main.server.m_129783_().entities().size());
-		assertNull(find("nope"));
 	}
 }

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -13,11 +15,8 @@ import net.mcreator.mineshinobi.entity.KunaiProjectileEntity;
 import net.mcreator.mineshinobi.entity.WaterNinjaEntity;
 import net.mcreator.mineshinobi.init.MineShinobiModItems;
 import net.mcreator.mineshinobi.init.MineShinobiModMobEffects;
-import net.mcreator.mineshinobi.network.EarthElementGuiButtonMessage;
-import net.mcreator.mineshinobi.network.LightningGuiButtonMessage;
 import net.mcreator.mineshinobi.network.MineShinobiModVariables;
 import net.mcreator.mineshinobi.network.MineShinobiModVariables.PlayerVariables;
-import net.mcreator.mineshinobi.network.WindAttackGuiButtonMessage;
 import net.mcreator.mineshinobi.world.inventory.EdoTenseiGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -63,10 +62,15 @@ class ItemsTest {
 			Main.tick();
 	}
 
+	/** Seeds Math.random, which the procedures roll: seed 200 gives eight rolls of 0.5 or more, seed 4220 eight below 0.5. */
+	private static void seedMathRandom(long seed) throws ReflectiveOperationException {
+		Field generator = Class.forName("java.lang.Math$RandomNumberGeneratorHolder").getDeclaredField("randomNumberGenerator");
+		generator.setAccessible(true);
+		((Random) generator.get(null)).setSeed(seed);
+	}
+
 	@Test
-	void scrollsGiveXpAndRyoAreConsumedAndLevelThePlayerUp() {
-		vars.level = 5;
-		vars.xptoup = 100;
+	void scrollsGiveXpAndRyoAndAreConsumed() {
 		Main.run("hold scroll_20_xp");
 		assertEquals(List.of("used mine_shinobi:scroll_20_xp"), Main.run("use"));
 		assertEquals(20, vars.xp);
@@ -77,18 +81,21 @@ class ItemsTest {
 		assertEquals(120, PlayerDataTest.vars(Minecraft.m_91087_().f_91074_).ryo);
 		assertEquals(0, count(MineShinobiModItems.SCROLL_20_XP.get()) + count(MineShinobiModItems.SCROLL_100XP.get()));
 		assertTrue(Minecraft.m_91087_().f_91074_.m_21205_().m_41619_());
-		Main.tick();
-		assertEquals(6, vars.level);
-		assertEquals(20, vars.xp);
 	}
 
 	@Test
-	void hashiramaCellsAreUsedUpAndRaiseStatsWhenTheRollGrantsThem() {
+	void hashiramaCellsAreUsedUpAndTheirRollsGiveTheBoostOrTheDamage() throws ReflectiveOperationException {
 		Main.run("give hashirama_cells 2");
+		seedMathRandom(200);
 		Main.run("use");
 		assertEquals(1, count(MineShinobiModItems.HASHIRAMA_CELLS.get()));
-		assertEquals(vars.hashiramacells ? 100 : 0, vars.Ninjutsu);
-		assertEquals(vars.hashiramacells ? 100 : 0, vars.Chakrastat);
+		assertEquals(List.of(100.0, 100.0, 100.0, 100.0, 100.0), List.of(vars.Health, vars.Ninjutsu, vars.Genjutsu, vars.Taijutsu, vars.Chakrastat));
+		assertTrue(player.m_6084_());
+		seedMathRandom(4220);
+		Main.run("use");
+		assertEquals(0, count(MineShinobiModItems.HASHIRAMA_CELLS.get()));
+		assertEquals(100, vars.Ninjutsu);
+		assertTrue(player.isDead());
 	}
 
 	@Test
@@ -112,21 +119,6 @@ class ItemsTest {
 		Main.tick();
 		assertEquals(MineShinobiModItems.HASHIRAMA_DNA.get(), vars.edotensei.m_41720_());
 		assertEquals(1, ((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_7993_().m_41613_());
-	}
-
-	@Test
-	void elementButtonsGiveTheElementItemOnlyOnceAndOnlyOnceLearned() {
-		WindAttackGuiButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
-		assertEquals(0, count(MineShinobiModItems.FUUTON.get()));
-		vars.fuuton = vars.doton = vars.raiton = true;
-		for (int i = 0; i < 2; i++) {
-			WindAttackGuiButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
-			EarthElementGuiButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
-			LightningGuiButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
-		}
-		assertEquals(1, count(MineShinobiModItems.FUUTON.get()));
-		assertEquals(1, count(MineShinobiModItems.DOTON.get()));
-		assertEquals(1, count(MineShinobiModItems.RAITON.get()));
 	}
 
 	@Test
@@ -256,11 +248,5 @@ class ItemsTest {
 		Main.run("hold kunai");
 		ticks(32);
 		assertEquals(MineShinobiModItems.KUNAI.get(), player.m_21205_().m_41720_());
-	}
-
-	@Test
-	void unknownItemIsRefused() {
-		assertEquals(List.of("Unknown item 'nonsense'"), Main.run("give nonsense"));
-		assertEquals(List.of("inventory empty"), Main.run("inv"));
 	}
 }

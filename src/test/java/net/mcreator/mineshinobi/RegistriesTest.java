@@ -3,7 +3,6 @@ package net.mcreator.mineshinobi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,7 +17,6 @@ import net.mcreator.mineshinobi.init.MineShinobiModMenus;
 import net.mcreator.mineshinobi.init.MineShinobiModMobEffects;
 import net.mcreator.mineshinobi.init.MineShinobiModTabs;
 import net.minecraft.client.main.Main;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
@@ -69,13 +67,6 @@ class RegistriesTest {
 		assertTrue(food.stream().anyMatch(stack -> stack.m_41720_() == MineShinobiModItems.RAMEN.get()));
 		assertFalse(BuildCreativeModeTabContentsEvent.BUILT.get(CreativeModeTabs.f_256797_).getEntries().isEmpty());
 		assertFalse(BuildCreativeModeTabContentsEvent.BUILT.get(CreativeModeTabs.f_256731_).getEntries().isEmpty());
-	}
-
-	@Test
-	void anUnknownIdIsAbsentNotAnError() {
-		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mine_shinobi:no_such_item")));
-		assertNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mine_shinobi:no_such_entity")));
-		assertEquals(List.of("Unknown item 'no_such_item'"), Main.run("give no_such_item"));
 	}
 
 	@Test

@@ -121,9 +121,14 @@ class ScreensTest {
 		Main.run("hold scroll_20_xp");
 		assertFalse(has("suiton"));
 		Main.run("click 5");
-		dev().fuuton = true;
+		Main.run("click 5");
 		press(14, 4, 1);
-		assertTrue(has("suiton") && has("fuuton"));
+		assertFalse(has("fuuton"));
+		dev().fuuton = true;
+		Main.run("click 1");
+		assertTrue(has("fuuton"));
+		// one of each: a button gives nothing while its item is held
+		assertTrue(Main.run("inv").containsAll(List.of("slot 1: mine_shinobi:suiton x1 \"item.mine_shinobi.suiton\"", "slot 2: mine_shinobi:fuuton x1 \"item.mine_shinobi.fuuton\"")));
 	}
 
 	@Test
