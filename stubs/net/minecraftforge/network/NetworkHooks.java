@@ -24,7 +24,7 @@ public class NetworkHooks {
 
 	/**
 	 * The server menu comes from the provider; the client menu from the menu type's factory with the
-	 * extra data, and the screen bound to that type is set on the client.
+	 * extra data, and the screen bound to that type is set on the client, when the player is the client's.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
@@ -36,6 +36,8 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
+		if (player.f_8924_.player() != player)
+			return;
 		Minecraft minecraft = Minecraft.m_91087_();
 		EffectiveSide.run(LogicalSide.CLIENT, () -> {
 			LocalPlayer local = minecraft.f_91074_;

@@ -55,12 +55,18 @@ public class ServerPlayer extends Player {
 		return permissionLevel;
 	}
 
+	/** The client's own player, when this is the player that client plays (the stand-in has one client). */
+	private net.minecraft.client.player.LocalPlayer client() {
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		return client == null || f_8924_.player() != this ? null : client.f_91074_;
+	}
+
 	// closeContainer: the server menu closes, and so does the client's screen
 	@Override
 	public void m_6915_() {
 		doCloseContainer();
-		if (net.minecraft.client.Minecraft.m_91087_() != null && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
-			net.minecraft.client.Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+		if (client() != null)
+			client().clientSideCloseContainer();
 	}
 
 	public void doCloseContainer() {
@@ -70,21 +76,20 @@ public class ServerPlayer extends Player {
 	// the client's player gets a copy of each added or changed effect and loses a removed one
 	@Override
 	protected void effectSent(MobEffect effect) {
-		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
 		MobEffectInstance instance = m_21124_(effect);
-		if (client == null || client.f_91074_ == null)
+		if (client() == null)
 			return;
 		if (instance == null)
-			client.f_91074_.m_21221_().remove(effect);
+			client().m_21221_().remove(effect);
 		else
-			client.f_91074_.m_21221_().put(effect, new MobEffectInstance(effect, instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
+			client().m_21221_().put(effect, new MobEffectInstance(effect, instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
 	}
 
 	// the respawned player starts without effects, on the client too
 	@Override
 	protected void onDeath() {
-		if (net.minecraft.client.Minecraft.m_91087_() != null && net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
-			net.minecraft.client.Minecraft.m_91087_().f_91074_.m_21221_().clear();
+		if (client() != null)
+			client().m_21221_().clear();
 		f_8924_.respawnLater(this);
 	}
 }

@@ -2,14 +2,17 @@ package net.mcreator.mineshinobi;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mineshinobi.network.MineShinobiModVariables.PlayerVariables;
+import net.mcreator.mineshinobi.world.inventory.FluteGenjutsuGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
 
 /** The 14 key mappings, pressed as the console presses them. */
 class KeysTest {
@@ -170,6 +173,20 @@ class KeysTest {
 		assertTrue(entities.contains("(1.50, 1.00, 0.50) health 4.0/10.0") && entities.contains("(5.50, 1.00, 0.50) health 10.0/10.0"), entities);
 		assertEquals(0, vars().Chakra);
 		assertEquals(5, vars().cooldown1);
+	}
+
+	@Test
+	void fluteHoldsAnotherPlayerInItsGenjutsuScreenFor120Ticks() {
+		train(250, clicks(0, 0, 50));
+		charge();
+		ServerPlayer other = new ServerPlayer(Main.server, Main.server.m_129783_(), "Other");
+		other.m_6034_(0.5, 1, 2.5);
+		Main.server.m_129783_().m_7967_(other);
+		run("hold flute");
+		run("key second_ea");
+		assertTrue(other.f_36096_ instanceof FluteGenjutsuGuiMenu);
+		run("tick 120");
+		assertSame(other.f_36095_, other.f_36096_);
 	}
 
 	@Test

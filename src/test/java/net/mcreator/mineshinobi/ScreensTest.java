@@ -65,14 +65,14 @@ class ScreensTest {
 
 	@Test
 	void eachTabOpensItsScreenAndEscCloses() {
-		Map<String, List<Integer>> hubs = Map.of("StatusScreen", List.of(), "ElementsGuiScreen", List.of(14), "JutsusGuiScreen", List.of(15), "KekkeiGenkaisGuiScreen", List.of(12), "HiddenTechniquesGuiScreen", List.of(13), "BijuusGuiScreen", List.of(16));
+		Map<String, List<Integer>> hubs = Map.of("StatusScreen", List.of(), "ElementsGuiScreen", List.of(14), "JutsusGuiScreen", List.of(15), "KekkeiGenkaisGuiScreen", List.of(12), "HiddenTechniquesGuiScreen", List.of(13), "BijuusGuiScreen", List.of(16), "ByakuganGuiScreen", List.of(12, 2));
 		Map<String, Map<Integer, String>> tabs = Map.of(
 				"StatusScreen", Map.of(12, "KekkeiGenkaisGuiScreen", 13, "HiddenTechniquesGuiScreen", 14, "ElementsGuiScreen", 15, "JutsusGuiScreen", 16, "BijuusGuiScreen", 17, "ChooseStoryLegacyScreen"),
 				"ElementsGuiScreen", Map.of(0, "WaterAttacksGuiScreen", 1, "EarthElementGuiScreen", 2, "FireAttacksGuiScreen", 3, "LightningGuiScreen", 4, "WindAttackGuiScreen", 8, "StatusScreen", 9, "BijuusGuiScreen"),
 				"JutsusGuiScreen", Map.of(0, "ShadowCloneGuiScreen", 4, "HiddenTechniquesGuiScreen", 5, "TaijutsuGuiScreen"),
-				"KekkeiGenkaisGuiScreen", Map.of(1, "YukiClanGuiScreen", 7, "MagnetGuiScreen", 8, "BoneGuiScreen", 9, "ItachiMangekyouGuiScreen"),
+				"KekkeiGenkaisGuiScreen", Map.of(1, "YukiClanGuiScreen", 2, "ByakuganGuiScreen", 7, "MagnetGuiScreen", 8, "BoneGuiScreen", 9, "ItachiMangekyouGuiScreen"),
 				"HiddenTechniquesGuiScreen", Map.of(0, "NaraGuiScreen", 5, "InuzukaGuiScreen", 6, "AburameGuiScreen", 7, "AkimichiGuiScreen"),
-				"BijuusGuiScreen", Map.of(5, "KuramaEvolutionScreen", 6, "ShukakuEvolutionScreen"));
+				"BijuusGuiScreen", Map.of(5, "KuramaEvolutionScreen", 6, "ShukakuEvolutionScreen"), "ByakuganGuiScreen", Map.of(0, "KekkeiGenkaisGuiScreen"));
 		tabs.forEach((hub, targets) -> targets.forEach((id, target) -> {
 			press(hubs.get(hub).stream().mapToInt(Integer::intValue).toArray());
 			assertEquals(hub, screen());
@@ -115,20 +115,23 @@ class ScreensTest {
 	@Test
 	void getItemButtonsGiveTheirItem() {
 		press(14, 0, 5);
-		assertFalse(has("suiton"));
-		Main.run("give suiton");
+		press(14, 2, 1);
+		assertFalse(has("suiton") || has("katon"));
+		Main.run("hold suiton");
+		Main.tick();
+		Main.run("hold katon");
 		Main.tick();
 		Main.run("hold scroll_20_xp");
-		assertFalse(has("suiton"));
-		Main.run("click 5");
-		Main.run("click 5");
+		assertFalse(has("suiton") || has("katon"));
+		press(14, 0, 5, 5);
+		press(14, 2, 1, 1);
 		press(14, 4, 1);
 		assertFalse(has("fuuton"));
 		dev().fuuton = true;
 		Main.run("click 1");
 		assertTrue(has("fuuton"));
 		// one of each: a button gives nothing while its item is held
-		assertTrue(Main.run("inv").containsAll(List.of("slot 1: mine_shinobi:suiton x1 \"item.mine_shinobi.suiton\"", "slot 2: mine_shinobi:fuuton x1 \"item.mine_shinobi.fuuton\"")));
+		assertTrue(Main.run("inv").containsAll(List.of("slot 1: mine_shinobi:suiton x1 \"item.mine_shinobi.suiton\"", "slot 2: mine_shinobi:katon x1 \"item.mine_shinobi.katon\"", "slot 3: mine_shinobi:fuuton x1 \"item.mine_shinobi.fuuton\"")));
 	}
 
 	@Test

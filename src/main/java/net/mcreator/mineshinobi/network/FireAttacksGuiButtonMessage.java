@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.mineshinobi.MineShinobiMod;
 import net.mcreator.mineshinobi.procedures.OpenElementsGuiProcedure;
+import net.mcreator.mineshinobi.procedures.RightclickfireiconProcedure;
 import net.mcreator.mineshinobi.world.inventory.FireAttacksGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -57,6 +58,9 @@ public class FireAttacksGuiButtonMessage {
 		HashMap guistate = FireAttacksGuiMenu.guistate;
 		if (buttonID == 0) {
 			OpenElementsGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			RightclickfireiconProcedure.execute(entity);
 		}
 	}
 

@@ -7,6 +7,7 @@ import net.mcreator.mineshinobi.MineShinobiMod;
 import net.mcreator.mineshinobi.procedures.OpenBaseShariganGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenBijuusGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenBoneGuiProcedure;
+import net.mcreator.mineshinobi.procedures.OpenByakuganGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenElementsGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenHiddenTechniquesGuiProcedure;
 import net.mcreator.mineshinobi.procedures.OpenItachiMangekyouGuiProcedure;
@@ -69,6 +70,9 @@ public class KekkeiGenkaisGuiButtonMessage {
 		}
 		if (buttonID == 1) {
 			OpenYukiClanGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenByakuganGuiProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 			OpenJutsusGuiProcedure.execute(world, x, y, z, entity);

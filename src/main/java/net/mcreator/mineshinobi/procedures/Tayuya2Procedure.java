@@ -1,5 +1,7 @@
 package net.mcreator.mineshinobi.procedures;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Comparator;
 import java.util.List;
 
@@ -7,18 +9,26 @@ import net.mcreator.mineshinobi.MineShinobiMod;
 import net.mcreator.mineshinobi.init.MineShinobiModItems;
 import net.mcreator.mineshinobi.init.MineShinobiModMobEffects;
 import net.mcreator.mineshinobi.network.MineShinobiModVariables;
+import net.mcreator.mineshinobi.world.inventory.FluteGenjutsuGuiMenu;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Spends 250 Chakra to damage and apply two effects to everything in a 2.5 box around a point two
@@ -67,6 +77,20 @@ public class Tayuya2Procedure {
 							_entity.m_7292_(new MobEffectInstance(MineShinobiModMobEffects.FLUTE_GENJUTSU_EFFECT.get(), 120, 200, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MineShinobiModMobEffects.GENJUSU.get(), 120, 200, false, false));
+						if (entityiterator instanceof ServerPlayer _ent) {
+							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
+								@Override
+								public Component m_5446_() {
+									return Component.m_237113_("FluteGenjutsuGui");
+								}
+
+								@Override
+								public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+									return new FluteGenjutsuGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+								}
+							}, _bpos);
+						}
 						// Queued work runs after 120 ticks, matching the effect duration; the
 						// captured entity may have died or left by then.
 						MineShinobiMod.queueServerWork(120, () -> {

@@ -121,6 +121,8 @@ public class FireAttacksGuiScreen extends AbstractContainerScreen<FireAttacksGui
 		// is the hover image; an empty handler means clicking does nothing.
 		this.imagebutton_katon = new ImageButton(this.f_97735_ + 82, this.f_97736_ + 93, 32, 32, 0, 0, 32,
 				new ResourceLocation("mine_shinobi:textures/screens/atlas/imagebutton_katon.png"), 32, 64, e -> {
+					MineShinobiMod.PACKET_HANDLER.sendToServer(new FireAttacksGuiButtonMessage(1, x, y, z));
+					FireAttacksGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:imagebutton_katon", this.imagebutton_katon);
 		this.m_142416_(this.imagebutton_katon);

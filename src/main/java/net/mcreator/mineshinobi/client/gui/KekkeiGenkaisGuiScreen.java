@@ -104,8 +104,9 @@ public class KekkeiGenkaisGuiScreen extends AbstractContainerScreen<KekkeiGenkai
 		});
 		guistate.put("button:imagebutton_ice", imagebutton_ice);
 		this.m_142416_(imagebutton_ice);
-		// No handler, and no message uses index 2, so this button only shows its icon.
 		imagebutton_byakuganicone = new ImageButton(this.f_97735_ + 138, this.f_97736_ + 139, 32, 32, 0, 0, 32, new ResourceLocation("mine_shinobi:textures/screens/atlas/imagebutton_byakuganicone.png"), 32, 64, e -> {
+			MineShinobiMod.PACKET_HANDLER.sendToServer(new KekkeiGenkaisGuiButtonMessage(2, x, y, z));
+			KekkeiGenkaisGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_byakuganicone", imagebutton_byakuganicone);
 		this.m_142416_(imagebutton_byakuganicone);
