@@ -29,6 +29,15 @@ public class PoseStack {
 		pose[2] += z;
 	}
 
+	// translate
+	public void m_85837_(double x, double y, double z) {
+		m_252880_((float) x, (float) y, (float) z);
+	}
+
+	// scale: not kept
+	public void m_85841_(float x, float y, float z) {
+	}
+
 	/** The stand-in's current translation (x, y, z). */
 	public float[] offset() {
 		return poses.peek().clone();

@@ -35,6 +35,7 @@ public class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed, noGravity, shiftKeyDown;
 	protected boolean onGround;
+	public int f_19797_; // tickCount
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -121,6 +122,7 @@ public class Entity {
 
 	// tick
 	public void m_8119_() {
+		f_19797_++;
 		m_6075_();
 		m_20101_();
 	}
