@@ -12,6 +12,11 @@ public class RenderType {
 		this.texture = texture;
 	}
 
+	// entityCutout
+	public static RenderType m_110446_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
 	// entityCutoutNoCull
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
