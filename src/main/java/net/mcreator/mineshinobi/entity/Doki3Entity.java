@@ -2,7 +2,9 @@ package net.mcreator.mineshinobi.entity;
 
 import net.mcreator.mineshinobi.init.MineShinobiModEntities;
 import net.mcreator.mineshinobi.procedures.Doki3EntityDiesProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -37,6 +39,11 @@ public class Doki3Entity extends TamableAnimal implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		Doki3EntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
