@@ -3,7 +3,9 @@ package net.mcreator.mineshinobi.entity;
 import net.mcreator.mineshinobi.init.MineShinobiModEntities;
 import net.mcreator.mineshinobi.procedures.EnmaEntityDiesProcedure;
 import net.mcreator.mineshinobi.procedures.EnmaOnEntityTickUpdateProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -44,6 +46,11 @@ public class EnmaEntity extends TamableAnimal implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		EnmaOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
