@@ -4,6 +4,8 @@ import net.mcreator.mineshinobi.init.MineShinobiModEntities;
 import net.mcreator.mineshinobi.procedures.GamabuntaEntityDiesProcedure;
 import net.mcreator.mineshinobi.procedures.GamabuntaOnEntityTickUpdateProcedure;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -44,6 +46,11 @@ public class GamabuntaEntity extends TamableAnimal implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		GamabuntaOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return null;
 	}
 
 	public static void init() {
