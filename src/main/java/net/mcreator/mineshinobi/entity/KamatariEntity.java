@@ -1,6 +1,8 @@
 package net.mcreator.mineshinobi.entity;
 
 import net.mcreator.mineshinobi.init.MineShinobiModEntities;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -19,6 +21,11 @@ public class KamatariEntity extends TamableAnimal {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return MineShinobiModEntities.KAMATARI.get().m_20615_(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
