@@ -2,7 +2,9 @@ package net.mcreator.mineshinobi.entity;
 
 import net.mcreator.mineshinobi.init.MineShinobiModEntities;
 import net.mcreator.mineshinobi.procedures.KatsuyuEntityDiesProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -24,6 +26,11 @@ public class KatsuyuEntity extends TamableAnimal {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		KatsuyuEntityDiesProcedure.execute(this);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return MineShinobiModEntities.KATSUYU.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
