@@ -55,8 +55,9 @@ public class Akimichi2Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// remember the current chestplate so it can be restored afterwards
+			if (!(entity instanceof LivingEntity _livTank && _livTank.m_21023_(MineShinobiModMobEffects.HUMAN_TANK_EFFECT.get()))) {
+				// remember the current chestplate so it can be restored afterwards, unless a tank
+				// chestplate from an active tank effect is already worn
 				ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chestplate = _setval;
@@ -73,8 +74,8 @@ public class Akimichi2Procedure {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(MineShinobiModItems.HUMAN_TANK_CHESTPLATE.get()));
 				}
 				// Restores the stored chestplate 50 ticks after the swap, which matches the
-				// 50-tick effect applied below; if this ability saves the chestplate again in the
-				// meantime, the swapped item is what gets restored.
+				// 50-tick effect applied below; while that effect lasts no chestplate is saved
+				// again, so the swapped item is never what gets restored.
 				MineShinobiMod.queueServerWork(50, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).chestplate;

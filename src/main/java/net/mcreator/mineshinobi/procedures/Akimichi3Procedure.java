@@ -54,8 +54,9 @@ public class Akimichi3Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				// remember the current chestplate so it can be restored afterwards
+			if (!(entity instanceof LivingEntity _livTank && _livTank.m_21023_(MineShinobiModMobEffects.HUMAN_TANK_EFFECT.get()))) {
+				// remember the current chestplate so it can be restored afterwards, unless a tank
+				// chestplate from an active tank effect is already worn
 				ItemStack _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.chestplate = _setval;
@@ -72,8 +73,8 @@ public class Akimichi3Procedure {
 					((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(MineShinobiModItems.SPIKED_HUMAN_BULLET_TANK_CHESTPLATE.get()));
 				}
 				// 50 ticks later the stored chestplate is put back; this cooldown3 path and the
-				// cooldown2 path share the same capability field, so overlapping use of both
-				// overwrites the saved item.
+				// cooldown2 path share the same capability field, so the item is only recorded
+				// while no tank effect is active.
 				MineShinobiMod.queueServerWork(50, () -> {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).chestplate;
