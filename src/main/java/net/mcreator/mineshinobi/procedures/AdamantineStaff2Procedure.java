@@ -64,15 +64,18 @@ public class AdamantineStaff2Procedure {
 			// back.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MineShinobiModMobEffects.ADAMANTINE_PRISON_WALL_EFFECT.get(), 300, 1, false, false));
-			// The returned staff is a new stack, not the original, and replaces whatever is then
-			// in the main hand.
+			// The returned staff is a new stack, not the original, and goes to the slot that was
+			// held.
+			final int _heldSlot = entity instanceof Player _p ? _p.m_150109_().f_35977_ : 0;
 			MineShinobiMod.queueServerWork(300, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MineShinobiModItems.ADAMANTINE_STAFF.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
+						_player.m_150109_().f_35974_.set(_heldSlot, _setstack);
 						_player.m_150109_().m_6596_();
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 			});
 		}

@@ -46,15 +46,18 @@ public class Akimichi1Procedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// After 200 ticks the main hand always becomes AKIMICHI, replacing whatever is held,
-			// even if the ability started from the partial item.
+			// After 200 ticks the slot that was held always becomes AKIMICHI, even if the ability
+			// started from the partial item.
+			final int _heldSlot = entity instanceof Player _p ? _p.m_150109_().f_35977_ : 0;
 			MineShinobiMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MineShinobiModItems.AKIMICHI.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
+						_player.m_150109_().f_35974_.set(_heldSlot, _setstack);
 						_player.m_150109_().m_6596_();
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 			});
 		}

@@ -71,16 +71,19 @@ public class Akimichi4Procedure {
 			} else if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
-			// After 40 ticks the main hand becomes AKIMICHI and the chest becomes the butterfly
-			// chestplate no matter what was held or worn before, even if a
+			// After 40 ticks the slot that was held becomes AKIMICHI and the chest becomes the
+			// butterfly chestplate no matter what was worn before, even if a
 			// PARTIAL_MULTI_SIZE_TECHNIQUE item had triggered the attack.
+			final int _heldSlot = entity instanceof Player _p ? _p.m_150109_().f_35977_ : 0;
 			MineShinobiMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MineShinobiModItems.AKIMICHI.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_entity instanceof Player _player)
+					if (_entity instanceof Player _player) {
+						_player.m_150109_().f_35974_.set(_heldSlot, _setstack);
 						_player.m_150109_().m_6596_();
+					} else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(MineShinobiModItems.BUTTERFLY_MODE_CHESTPLATE.get()));
