@@ -41,10 +41,10 @@ public class BoneArmorChestplateTickEventProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Removal checks for exactly 0. Because of 0.1 steps in floating point, Chakra may pass
-		// zero without equalling it, so this check may never match.
+		// Removal checks for 0 or below. Because of 0.1 steps in floating point, Chakra may pass
+		// zero without equalling it, so an exact match is not used.
 		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables()))
-				.Chakra == 0) {
+				.Chakra <= 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				// Inventory index 2 of the armour list is the chest slot. The stack is replaced
