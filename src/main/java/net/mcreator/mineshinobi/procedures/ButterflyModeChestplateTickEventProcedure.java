@@ -47,10 +47,10 @@ public class ButterflyModeChestplateTickEventProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Uses an exact == 0 check. It can be skipped when repeated 0.1 subtraction makes Chakra
+		// Uses a <= 0 check, so it still triggers when repeated 0.1 subtraction makes Chakra
 		// overshoot zero.
 		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables()))
-				.Chakra == 0) {
+				.Chakra <= 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				// Armour index 2 is the chest slot. Setting it to air strips the chestplate.
