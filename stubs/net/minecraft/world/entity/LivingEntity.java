@@ -259,6 +259,11 @@ public class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
+	// getOffhandItem
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
 	public ItemStack getMainHandItem() {
 		return m_21205_();
 	}

@@ -42,8 +42,10 @@ public class Byakugan3Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// Both hands are overwritten with the fists item, replacing whatever the entity held,
-			// including the off hand.
+			// Both hands are overwritten with the fists item; the off-hand item is kept and given
+			// back later.
+			final ItemStack _offhand = entity instanceof LivingEntity _offEnt ? _offEnt.m_21206_().m_41777_() : ItemStack.f_41583_;
+			final int _slot = entity instanceof Player _plr ? _plr.m_150109_().f_35977_ : -1;
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) MineShinobiModItems.GENTLE_STEP_TWINS_LION_FISTS.get()).m_41777_();
 				_setstack.m_41764_(1);
@@ -60,20 +62,21 @@ public class Byakugan3Procedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// After 300 ticks the main hand gets the byakugan item and the off hand is cleared
-			// with air, whatever the player holds by then.
+			// After 300 ticks the hotbar slot that got the fists receives the byakugan item and the
+			// off hand gets its earlier item back.
 			MineShinobiMod.queueServerWork(300, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack((ItemLike) MineShinobiModItems.BYAKUGAN_ITEM.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_slot >= 0 && _entity instanceof Player _slotPlayer)
+						_slotPlayer.m_150109_().m_6836_(_slot, _setstack);
+					else
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, _offhand);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
