@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Applies the active stage of the Inuzuka headed effect each call: stage 1 and stage 2 set fixed
  * bonus values and drain chakra per call, and any stage empties the head slot once chakra is
- * exactly zero.
+ * zero or below.
  */
 public class ChangeFormInuzukaProcedure {
 	public static void execute(Entity entity) {
@@ -128,9 +128,9 @@ public class ChangeFormInuzukaProcedure {
 				});
 			}
 		}
-		// Exact equality on a double: chakra drained by 0.1 steps rarely lands on zero exactly, so
-		// it can go negative without this clearing the head slot.
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0) {
+		// Chakra drained by 0.1 steps rarely lands on zero exactly, so any value at or below zero
+		// clears the head slot.
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0) {
 			if (entity instanceof Player _player) {
 				// Slot 3 of the armor list is the head slot for players; marking the inventory
 				// changed lets the cleared slot sync.
