@@ -51,15 +51,25 @@ public class Chidori1Procedure {
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2, false, false));
-			// After 200 ticks the main hand is set back to the jutsu item, whatever is held then,
-			// and this still runs if the entity switched items.
+			// After 200 ticks the active Chidori item is set back to the jutsu item, in the main
+			// hand or, for a player who switched items, in the inventory slot that holds it.
 			MineShinobiMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _mainHandItem = new ItemStack(MineShinobiModItems.CHIDORI_JUTSU.get()).m_41777_();
 					_mainHandItem.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _mainHandItem);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
+					if (_entity.m_21205_().m_41720_() == MineShinobiModItems.CHIDORI.get()) {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _mainHandItem);
+						if (_entity instanceof Player _player)
+							_player.m_150109_().m_6596_();
+					} else if (_entity instanceof Player _player) {
+						for (int _i = 0; _i < _player.m_150109_().m_6643_(); _i++) {
+							if (_player.m_150109_().m_8020_(_i).m_41720_() == MineShinobiModItems.CHIDORI.get()) {
+								_player.m_150109_().m_6836_(_i, _mainHandItem);
+								_player.m_150109_().m_6596_();
+								break;
+							}
+						}
+					}
 				}
 			});
 			// Without the SHARIGAN effect the caster also gets an f_19610_ effect for the same 200
