@@ -58,7 +58,14 @@ public class Chidori2Procedure {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _mainHandItem = new ItemStack(MineShinobiModItems.CHIDORI_JUTSU.get()).m_41777_();
 					_mainHandItem.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _mainHandItem);
+					if (_entity.m_21205_().m_41720_() == MineShinobiModItems.CHIDORI_CURSED.get())
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _mainHandItem);
+					else if (_entity instanceof Player _pl)
+						for (int _i = 0; _i < _pl.m_150109_().m_6643_(); _i++)
+							if (_pl.m_150109_().m_8020_(_i).m_41720_() == MineShinobiModItems.CHIDORI_CURSED.get()) {
+								_pl.m_150109_().m_6836_(_i, _mainHandItem);
+								break;
+							}
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
