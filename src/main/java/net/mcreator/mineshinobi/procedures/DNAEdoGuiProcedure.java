@@ -45,7 +45,8 @@ public class DNAEdoGuiProcedure {
 			// Slot 1 is re-read for each DNA type, so after one is consumed the later checks see
 			// the reduced stack and cannot consume it again unless it still matches.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MineShinobiModItems.HASHIRAMA_DNA.get()) {
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MineShinobiModItems.HASHIRAMA_DNA.get()
+					&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).edotensei.m_41720_() != MineShinobiModItems.HASHIRAMA_DNA.get()) {
 				{
 					// A fresh stack of count 1 is stored, not the slot's stack, so the stored
 					// value does not change when the slot shrinks.
@@ -66,7 +67,8 @@ public class DNAEdoGuiProcedure {
 			// The stack in slot 1 is checked again here, after any earlier consumption in this
 			// tick.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MineShinobiModItems.TOBIRAMA_DNA.get()) {
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MineShinobiModItems.TOBIRAMA_DNA.get()
+					&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).edotensei.m_41720_() != MineShinobiModItems.TOBIRAMA_DNA.get()) {
 				{
 					ItemStack _setstack = new ItemStack(MineShinobiModItems.TOBIRAMA_DNA.get());
 					entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -83,7 +85,8 @@ public class DNAEdoGuiProcedure {
 			// The stack in slot 1 is checked again here, after the earlier checks in this same
 			// tick.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MineShinobiModItems.PLAYER_DNA.get()) {
+					? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == MineShinobiModItems.PLAYER_DNA.get()
+					&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).edotensei.m_41720_() != MineShinobiModItems.PLAYER_DNA.get()) {
 				{
 					ItemStack _setstack = new ItemStack(MineShinobiModItems.PLAYER_DNA.get());
 					entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
