@@ -25,6 +25,8 @@ public class DefineClaButtonProcedure {
         // A null entity returns with no effect: no capability read, no items and no scroll taken.
         if (entity == null) {
         } else {
+            // One roll per call picks the single item from whichever random table applies.
+            double _roll = Math.random();
             // This call is made for players only, and before any item is given or the scroll is
             // taken.
             if (entity instanceof Player) {
@@ -91,13 +93,10 @@ public class DefineClaButtonProcedure {
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
 
-                // Each operand calls Math.random() again, so every check uses its own two draws,
-                // and the five checks are independent. Math.random() is in [0, 1), so ">= 0.0" is
-                // always true and this check passes with chance 0.2. The later checks pass with
-                // 0.8×0.4 = 0.32, 0.6×0.6 = 0.36, 0.4×0.8 = 0.32 and 0.2×1.0 = 0.2. On average
-                // that is 1.4 of these items. About 19% of calls give none of them, since
-                // 0.8×0.68×0.64×0.68×0.8 ≈ 0.19, and several can be given at once.
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                // Every check compares the same _roll, so the five ranges do not overlap and
+                // exactly one of these items is given. _roll is in [0, 1), so ">= 0.0" is always
+                // true and each check passes with chance 0.2.
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -106,9 +105,8 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                // This check passes with chance 0.8 × 0.4 = 0.32, independently of the check
-                // above.
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                // This check passes with chance 0.2, only when the check above does not.
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -117,9 +115,8 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                // This check passes with chance 0.6 × 0.6 = 0.36. It is the most likely of the
-                // five.
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                // This check passes with chance 0.2, like the other four.
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -128,8 +125,8 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                // This check passes with chance 0.4 × 0.8 = 0.32.
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                // This check passes with chance 0.2.
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -138,9 +135,9 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                // The second operand is always true, because Math.random() never exceeds 1.0, so
+                // The second operand is always true, because _roll never exceeds 1.0, so
                 // the chance is 0.2.
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -150,12 +147,11 @@ public class DefineClaButtonProcedure {
                 }
             }
 
-            // clas 4 has only the random part and no fixed item. A player can leave with nothing
-            // (about 19%), and the scroll is still taken afterwards.
+            // clas 4 has only the random part and no fixed item. The player gets exactly one of
+            // these items, and the scroll is still taken afterwards.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 4.0) {
-                // This uses the same five checks and chances as clas 3: 0.2, 0.32, 0.36, 0.32,
-                // 0.2.
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                // This uses the same five checks and chances as clas 3: 0.2 each.
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -164,7 +160,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -173,7 +169,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -182,7 +178,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -191,7 +187,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -211,9 +207,8 @@ public class DefineClaButtonProcedure {
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
 
-                // This uses the same five checks and chances as clas 3: 0.2, 0.32, 0.36, 0.32,
-                // 0.2.
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                // This uses the same five checks and chances as clas 3: 0.2 each.
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -222,7 +217,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -231,7 +226,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -240,7 +235,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -249,7 +244,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -346,7 +341,7 @@ public class DefineClaButtonProcedure {
 
             // clas 11 uses the five random checks, with one difference in the second check.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 11.0) {
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -355,9 +350,9 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                // This check gives KATON and BONE together, both or neither, with chance 0.32. It
+                // This check gives KATON and BONE together, both or neither, with chance 0.2. It
                 // is the only random check that grants two items.
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -373,7 +368,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -382,7 +377,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -391,7 +386,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -403,7 +398,7 @@ public class DefineClaButtonProcedure {
 
             // clas 12 has the same table and chances as clas 4, with no fixed item.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 12.0) {
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -412,7 +407,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -421,7 +416,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -430,7 +425,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -439,7 +434,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -451,7 +446,7 @@ public class DefineClaButtonProcedure {
 
             // clas 13 has the same table and chances as clas 4, with no fixed item.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 13.0) {
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -460,7 +455,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -469,7 +464,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -478,7 +473,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -487,7 +482,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -497,11 +492,11 @@ public class DefineClaButtonProcedure {
                 }
             }
 
-            // In this table RAITON and SUITON trade places against clas 4. RAITON comes at 0.2 and
-            // SUITON at 0.36, instead of the other way round.
+            // In this table RAITON and SUITON trade places against clas 4. RAITON takes the first
+            // range and SUITON the third, instead of the other way round.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 14.0) {
                 // This check passes with chance 0.2, because the first operand is always true.
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -510,7 +505,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -519,8 +514,8 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                // SUITON sits in the 0.36 check for this clas value.
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                // SUITON sits in the third check for this clas value.
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -529,7 +524,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -538,7 +533,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -557,10 +552,10 @@ public class DefineClaButtonProcedure {
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
 
-            // clas 16 uses the same swapped table as clas 14: RAITON 0.2, KATON 0.32, SUITON 0.36,
-            // FUUTON 0.32, DOTON 0.2.
+            // clas 16 uses the same swapped table as clas 14: RAITON, KATON, SUITON, FUUTON and
+            // DOTON, each at 0.2.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 16.0) {
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -569,7 +564,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -578,7 +573,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -587,7 +582,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -596,7 +591,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -606,10 +601,10 @@ public class DefineClaButtonProcedure {
                 }
             }
 
-            // clas 17 uses the same swapped table as clas 14: RAITON 0.2, KATON 0.32, SUITON 0.36,
-            // FUUTON 0.32, DOTON 0.2.
+            // clas 17 uses the same swapped table as clas 14: RAITON, KATON, SUITON, FUUTON and
+            // DOTON, each at 0.2.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 17.0) {
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -618,7 +613,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -627,7 +622,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -636,7 +631,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -645,7 +640,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();
@@ -697,10 +692,10 @@ public class DefineClaButtonProcedure {
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
 
-            // clas 20 uses the same swapped table as clas 14: RAITON 0.2, KATON 0.32, SUITON 0.36,
-            // FUUTON 0.32, DOTON 0.2.
+            // clas 20 uses the same swapped table as clas 14: RAITON, KATON, SUITON, FUUTON and
+            // DOTON, each at 0.2.
             if (((MineShinobiModVariables.PlayerVariables) entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, (Direction) null).orElse(new MineShinobiModVariables.PlayerVariables())).clas == 20.0) {
-                if (Math.random() >= 0.0 && Math.random() <= 0.2) {
+                if (_roll >= 0.0 && _roll <= 0.2) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.RAITON.get())).m_41777_();
@@ -709,7 +704,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.2 && Math.random() <= 0.4) {
+                if (_roll > 0.2 && _roll <= 0.4) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.KATON.get())).m_41777_();
@@ -718,7 +713,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.4 && Math.random() <= 0.6) {
+                if (_roll > 0.4 && _roll <= 0.6) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.SUITON.get())).m_41777_();
@@ -727,7 +722,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.6 && Math.random() <= 0.8) {
+                if (_roll > 0.6 && _roll <= 0.8) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.FUUTON.get())).m_41777_();
@@ -736,7 +731,7 @@ public class DefineClaButtonProcedure {
                     }
                 }
 
-                if (Math.random() > 0.8 && Math.random() <= 1.0) {
+                if (_roll > 0.8 && _roll <= 1.0) {
                     if (entity instanceof Player) {
                         Player _player = (Player) entity;
                         ItemStack _setstack = (new ItemStack((ItemLike) MineShinobiModItems.DOTON.get())).m_41777_();

@@ -10,10 +10,10 @@ public class SpinButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each condition calls Math.random twice, so the two bounds test separate draws. In one
-		// call, several branches can match or none can. Later branches overwrite clas set by
-		// earlier ones, and if none match, clas keeps its old value.
-		if (Math.random() >= 0 && Math.random() < 0.05) {
+		// One draw is tested against every range, so at most one branch matches. A draw that
+		// falls in no range, such as 0.16, leaves clas at its old value.
+		double _roll = Math.random();
+		if (_roll >= 0 && _roll < 0.05) {
 			{
 				double _setval = 4;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -22,9 +22,8 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		// Example: this branch needs a first draw of at least 0.05 and a second draw below 0.14.
-		// That combined chance is 0.95 × 0.14, about 0.133, not 0.09.
-		if (Math.random() >= 0.05 && Math.random() < 0.14) {
+		// Example: this branch needs a draw of at least 0.05 and below 0.14, a chance of 0.09.
+		if (_roll >= 0.05 && _roll < 0.14) {
 			{
 				double _setval = 8;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -33,7 +32,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.14 && Math.random() < 0.15) {
+		if (_roll >= 0.14 && _roll < 0.15) {
 			{
 				double _setval = 9;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -42,7 +41,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.18 && Math.random() < 0.21) {
+		if (_roll >= 0.18 && _roll < 0.21) {
 			{
 				double _setval = 10;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +50,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.21 && Math.random() < 0.25) {
+		if (_roll >= 0.21 && _roll < 0.25) {
 			{
 				double _setval = 11;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -60,7 +59,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.25 && Math.random() < 0.29) {
+		if (_roll >= 0.25 && _roll < 0.29) {
 			{
 				double _setval = 6;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -69,7 +68,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.29 && Math.random() < 0.37) {
+		if (_roll >= 0.29 && _roll < 0.37) {
 			{
 				double _setval = 12;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -78,7 +77,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.37 && Math.random() < 0.42) {
+		if (_roll >= 0.37 && _roll < 0.42) {
 			{
 				double _setval = 5;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -87,7 +86,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.42 && Math.random() < 0.43) {
+		if (_roll >= 0.42 && _roll < 0.43) {
 			{
 				double _setval = 7;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -96,7 +95,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.43 && Math.random() < 0.47) {
+		if (_roll >= 0.43 && _roll < 0.47) {
 			{
 				double _setval = 13;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -105,7 +104,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.47 && Math.random() < 0.5) {
+		if (_roll >= 0.47 && _roll < 0.5) {
 			{
 				double _setval = 14;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -114,7 +113,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.5 && Math.random() < 0.6) {
+		if (_roll >= 0.5 && _roll < 0.6) {
 			{
 				double _setval = 3;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -123,7 +122,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.6 && Math.random() < 0.65) {
+		if (_roll >= 0.6 && _roll < 0.65) {
 			{
 				double _setval = 16;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -132,7 +131,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.65 && Math.random() < 0.7) {
+		if (_roll >= 0.65 && _roll < 0.7) {
 			{
 				double _setval = 20;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -141,7 +140,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.7 && Math.random() < 0.73) {
+		if (_roll >= 0.7 && _roll < 0.73) {
 			{
 				double _setval = 2;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -150,7 +149,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.73 && Math.random() < 0.78) {
+		if (_roll >= 0.73 && _roll < 0.78) {
 			{
 				double _setval = 1;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -159,7 +158,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.78 && Math.random() < 0.83) {
+		if (_roll >= 0.78 && _roll < 0.83) {
 			{
 				double _setval = 17;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -168,7 +167,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.83 && Math.random() < 0.87) {
+		if (_roll >= 0.83 && _roll < 0.87) {
 			{
 				double _setval = 18;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -177,7 +176,7 @@ public class SpinButtonProcedure {
 				});
 			}
 		}
-		if (Math.random() >= 0.87 && Math.random() < 0.96) {
+		if (_roll >= 0.87 && _roll < 0.96) {
 			{
 				double _setval = 19;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -187,8 +186,8 @@ public class SpinButtonProcedure {
 			}
 		}
 		// Math.random returns values in [0, 1), so the <= 1 bound is always true, and this branch
-		// depends only on the first draw being at least 0.96.
-		if (Math.random() >= 0.96 && Math.random() <= 1) {
+		// depends only on the draw being at least 0.96.
+		if (_roll >= 0.96 && _roll <= 1) {
 			{
 				double _setval = 15;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
