@@ -59,9 +59,11 @@ public class EarthNinjaOnEntityTickUptadeProcedure {
 				// reloading, and an absent key reads as 0. It only ever steps by 1 from 0 and is
 				// reset to 0, so the exact equality checks at 80, 160 and 240 stay reliable.
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			} else {
+				return;
 			}
-			// The attack stages are keyed to exact counter values. The checks run every tick,
-			// whether or not the increment above happened.
+			// The attack stages are keyed to exact counter values. The checks run only on a tick
+			// in which the increment above happened.
 			if (entity.getPersistentData().m_128459_("IA") == 80) {
 				if (Math.random() <= 0.5) {
 					if (entity.m_6350_() == Direction.SOUTH) {
