@@ -11,7 +11,10 @@ public class EnmaEntityDiesProcedure {
 		// When the tamed entity dies, its owner's enmaspawn flag is cleared so the tick procedure
 		// stops keeping it alive.
 		boolean _setval = false;
-		(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null).getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
+		Entity _owner = entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_269323_() : null;
+		if (_owner == null)
+			return;
+		_owner.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(
 				capability -> {
 					capability.enmaspawn = _setval;
 					// The owner is looked up again inside the lambda so that the sync is sent for
