@@ -32,10 +32,10 @@ public class ExitClasGuiProcedure {
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 0) {
 			// Math.random() returns values in [0, 1), so the ">= 0" test here and the "<= 1" test
-			// in the last band always pass. Each band test makes its own random draws, and the
-			// five ifs do not exclude one another, so one call can give none, one or several of
-			// these items.
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			// in the last band always pass. All bands test one shared random draw, so one call
+			// gives exactly one of these items.
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				// giveItemToPlayer puts the stack into the inventory and drops whatever does not
@@ -44,22 +44,22 @@ public class ExitClasGuiProcedure {
 			}
 			// The bands use exclusive lower and inclusive upper bounds (0.2, 0.4, 0.6, 0.8), so
 			// adjacent bands share no boundary value.
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -95,27 +95,28 @@ public class ExitClasGuiProcedure {
 		// copy.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 3) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -124,27 +125,28 @@ public class ExitClasGuiProcedure {
 		// Clas 4 uses the same five-band table as clas 0.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 4) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -153,27 +155,28 @@ public class ExitClasGuiProcedure {
 		// Clas 5 uses the same five-band table as clas 0.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 5) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -237,27 +240,28 @@ public class ExitClasGuiProcedure {
 		// Clas 11 uses the same five-band table as clas 0.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 11) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -266,27 +270,28 @@ public class ExitClasGuiProcedure {
 		// Clas 12 uses the same five-band table as clas 0.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 12) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -295,27 +300,28 @@ public class ExitClasGuiProcedure {
 		// Clas 13 uses the same five-band table as clas 0.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 13) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -326,30 +332,31 @@ public class ExitClasGuiProcedure {
 		// three.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 14) {
+			double _roll = Math.random();
 			// The first band here gives RAITON, not SUITON as in the clas 0 table.
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// The third band here gives SUITON, swapped with the first band compared with the clas
 			// 0 table.
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -367,27 +374,28 @@ public class ExitClasGuiProcedure {
 		// Clas 16 uses the reordered table of clas 14: RAITON, KATON, SUITON, FUUTON, DOTON.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 16) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -396,27 +404,28 @@ public class ExitClasGuiProcedure {
 		// Clas 17 uses the reordered table of clas 14.
 		if (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MineShinobiModVariables.PlayerVariables()).clas == 17) {
-			if (Math.random() >= 0 && Math.random() <= 0.2 && entity instanceof Player _player) {
+			double _roll = Math.random();
+			if (_roll >= 0 && _roll <= 0.2 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.RAITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.2 && Math.random() <= 0.4 && entity instanceof Player _player) {
+			if (_roll > 0.2 && _roll <= 0.4 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.KATON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.4 && Math.random() <= 0.6 && entity instanceof Player _player) {
+			if (_roll > 0.4 && _roll <= 0.6 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.SUITON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.6 && Math.random() <= 0.8 && entity instanceof Player _player) {
+			if (_roll > 0.6 && _roll <= 0.8 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.FUUTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			if (Math.random() > 0.8 && Math.random() <= 1 && entity instanceof Player _player) {
+			if (_roll > 0.8 && _roll <= 1 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MineShinobiModItems.DOTON.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
