@@ -8,7 +8,9 @@ public class GamabuntaOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The owner is not null-checked here, so an untamed entity would make getCapability throw.
+		// The owner is null-checked first, as it is null while untamed or when the owner is not loaded.
+		if (!(entity instanceof TamableAnimal _tamOwnEnt) || _tamOwnEnt.m_269323_() == null)
+			return;
 		if (((new Object() {
 			public Entity getEntity() {
 				return entity instanceof TamableAnimal _tamIsEnt ? _tamIsEnt.m_269323_() : null;
