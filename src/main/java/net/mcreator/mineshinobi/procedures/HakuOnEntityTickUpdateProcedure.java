@@ -44,7 +44,7 @@ public class HakuOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			}
 			// three ice spikes shot along the look direction, one second later
-			if (entity.getPersistentData().m_128459_("IA") == 80) {
+			if (entity.getPersistentData().m_128459_("IA") == 80 && (entity instanceof Mob _mobIA ? _mobIA.m_5448_() : null) != null) {
 				// After 20 ticks, three identical spikes leave the same point and heading with
 				// inaccuracy 0, so they overlap.
 				MineShinobiMod.queueServerWork(20, () -> {
