@@ -57,9 +57,10 @@ public class ItachiMangekyo1Procedure {
 				// A point box inflated by 2 is a 4×4×4 cube. Results are sorted nearest first, so
 				// the order of effects and costs follows distance.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream().sorted(Comparator.comparingDouble(_converted_e -> _converted_e.distanceToSqr(_center))).toList();
+				boolean _charged = false;
 				for (Entity entityiterator : _entfound) {
-					// The caster can fall inside the box and is skipped. Everything below runs
-					// once per other entity found, including non-living ones.
+					// The caster can fall inside the box and is skipped. The effects below run
+					// once per other entity found, including non-living ones; costs are charged once.
 					if ((entityiterator) != entity) {
 						if (entityiterator instanceof ServerPlayer _player) {
 							// The block position is the caster's, not the target's. It is passed
@@ -93,26 +94,25 @@ public class ItachiMangekyo1Procedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 								_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 1, false, false));
 						});
-						{
+						if (!_charged) {
 							// The Chakra cost, cooldown and mangekyouses charge are applied once
-							// per affected entity. Three targets cost 1500 Chakra, even though the
-							// gate only checked for 500.
+							// per cast, on the first affected entity.
 							double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra - 500;
 							entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Chakra = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
-							// Adding to cooldown1 rather than setting it means several targets
-							// stack the cooldown, for example 3 targets give 36.
+						if (!_charged) {
+							// Adds 12 to cooldown1 once per cast.
 							double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown1 + 12;
 							entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cooldown1 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
+						if (!_charged) {
+							_charged = true;
 							double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).mangekyouses - 1;
 							entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mangekyouses = _setval;
