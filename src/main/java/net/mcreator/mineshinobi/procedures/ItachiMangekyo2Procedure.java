@@ -37,6 +37,7 @@ public class ItachiMangekyo2Procedure {
 				// Inflating by 5 gives a 10×10×10 cube around the target point, with entities
 				// sorted nearest first.
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(5), e -> true).stream().sorted(Comparator.comparingDouble(_converted_e -> _converted_e.distanceToSqr(_center))).toList();
+				boolean _charged = false;
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator) != entity) {
 						// The amplifier scales with GenjutsuT, not NinjutsuT, and is truncated by
@@ -44,30 +45,31 @@ public class ItachiMangekyo2Procedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 							_entity.addEffect(new MobEffectInstance(MineShinobiModMobEffects.AMATERASU.get(), 6200, (int) ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).GenjutsuT / 50),
 									false, false));
-						{
-							// Costs are charged per entity in range, not per cast, including
-							// non-living entities that receive no effect.
+						if (!_charged) {
+							// Costs are charged once per cast, on the first other entity in
+							// range, which may be a non-living entity that receives no effect.
 							double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra - 100;
 							entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Chakra = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
-							// cooldown2 grows by 5 for each entity hit.
+						if (!_charged) {
+							// cooldown2 grows by 5 once per cast.
 							double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown2 + 5;
 							entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cooldown2 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						{
+						if (!_charged) {
 							double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).mangekyouses - 1;
 							entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mangekyouses = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
+						_charged = true;
 					}
 				}
 			}
