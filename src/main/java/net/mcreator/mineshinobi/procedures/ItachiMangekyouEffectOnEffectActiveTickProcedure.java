@@ -77,9 +77,8 @@ public class ItachiMangekyouEffectOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		// This is an exact equality with 0, so only a Chakra value that lands on 0 removes the
-		// helmet.
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0) {
+		// Any Chakra value at or below 0 removes the helmet.
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
