@@ -32,8 +32,10 @@ public class KamatariSummonproProcedure {
 			// task rather than trusted from the outer check.
 			MineShinobiMod.queueServerWork(20, () -> {
 				// Rechecked because a second trigger during the delay could already have spawned
-				// one; without it two summons could appear.
-				if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).kamatarispawn) {
+				// one, spent the chakra or started the cooldown; without it two summons could appear.
+				if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).kamatarispawn
+						|| (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra < 60
+						|| (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown1 != 0) {
 					return;
 				}
 				{
