@@ -46,9 +46,9 @@ public class Karasu2Procedure {
 					});
 				}
 			}
-			// This check runs after the first branch, so a 0 set to 1 above is immediately set
-			// back to 0; only a starting value of 1 ends changed.
-			if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).karasuanimation == 1
+			// This check is skipped when the first branch ran, so a 0 set to 1 above stays 1;
+			// a starting value of 1 is set to 0.
+			else if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).karasuanimation == 1
 					&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).karasu) {
 				{
 					double _setval = 0;
