@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Runs each tick while the Kimimaro curse mark effect is active, like the Tayuya one: it drains
- * Chakra and takes the curse-mark armour off once Chakra lands on exactly 0.
+ * Chakra and takes the curse-mark armour off once Chakra drops to 0 or below.
  */
 public class KimimaroCurseMarkEffectOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
@@ -23,7 +23,7 @@ public class KimimaroCurseMarkEffectOnEffectActiveTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0) {
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
