@@ -55,18 +55,18 @@ public class DrunkenFistProcedure {
 						.toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						// A target with SHARIGAN_COPY sets leafgale on the caster and gives back a
-						// taijutsu item if the caster has none.
+						// A target with SHARIGAN_COPY gets drunkenfist set and a taijutsu item if it
+						// has none.
 						if (entityiterator instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MineShinobiModMobEffects.SHARIGAN_COPY.get())) {
 							{
 								boolean _setval = true;
-								entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.leafgale = _setval;
-									capability.syncPlayerVariables(entity);
+								entityiterator.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.drunkenfist = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
-							if (!((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get())) : false))) {
-								if (entity instanceof Player _player) {
+							if (!((entityiterator instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get())) : false))) {
+								if (entityiterator instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get()).m_41777_();
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

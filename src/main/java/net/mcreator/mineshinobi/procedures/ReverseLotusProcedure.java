@@ -66,18 +66,18 @@ public class ReverseLotusProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Excludes the user, who is inside the search box.
 					if (entityiterator != entity) {
-						// A target under the sharingan copy effect sets leafgale on the user and
-						// hands over one taijutsu item unless the user already carries one.
+						// A target under the sharingan copy effect gets reverselotus set and one
+						// taijutsu item unless it already carries one.
 						if (entityiterator instanceof LivingEntity _livEnt && _livEnt.hasEffect(MineShinobiModMobEffects.SHARIGAN_COPY.get())) {
 							{
 								boolean _setval = true;
-								entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.leafgale = _setval;
-									capability.syncPlayerVariables(entity);
+								entityiterator.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.reverselotus = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
-							if (!(entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get())) : false)) {
-								if (entity instanceof Player _player) {
+							if (!(entityiterator instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get())) : false)) {
+								if (entityiterator instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get()).copy();
 									_setstack.setCount(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

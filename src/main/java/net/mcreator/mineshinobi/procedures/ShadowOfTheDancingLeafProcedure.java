@@ -60,17 +60,17 @@ public class ShadowOfTheDancingLeafProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Skips the user so it never hits itself.
 				if (!(entityiterator == entity)) {
-					// A target with the copy effect sets leafgale on the user. If the user no
-					// longer holds a taijutsu item anywhere in the inventory, one is handed back.
+					// A target with the copy effect gets shadowofthedancingleaf set. If it holds no
+					// taijutsu item anywhere in the inventory, one is given to it.
 					if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_((MobEffect) MineShinobiModMobEffects.SHARIGAN_COPY.get())) {
 						boolean _setval3 = true;
-						entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.leafgale = _setval3;
-							capability.syncPlayerVariables(entity);
+						entityiterator.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.shadowofthedancingleaf = _setval3;
+							capability.syncPlayerVariables(entityiterator);
 						});
-						if (entity instanceof Player _player) {
+						if (entityiterator instanceof Player _player) {
 							if (!_player.m_150109_().m_36063_(new ItemStack((ItemLike) MineShinobiModItems.TAIJUTSU_ITEM.get())))
-								if (entity instanceof Player _player2) {
+								if (entityiterator instanceof Player _player2) {
 									ItemStack _setstack = new ItemStack((ItemLike) MineShinobiModItems.TAIJUTSU_ITEM.get()).m_41777_();
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player2, _setstack);
