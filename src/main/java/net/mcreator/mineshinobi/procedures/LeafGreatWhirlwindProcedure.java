@@ -63,17 +63,17 @@ public class LeafGreatWhirlwindProcedure {
 				// the last, farthest one.
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator != entity) {
-						// A target copying with the Sharingan: set the skill flag and hand the taijutsu item back if it is missing
+						// A target copying with the Sharingan: set its skill flag and give it the taijutsu item if it is missing
 						if (entityiterator instanceof LivingEntity _entity && _entity.m_21023_(MineShinobiModMobEffects.SHARIGAN_COPY.get()) == true) {
 							{
 								boolean _setval = true;
-								entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.leafgale = _setval;
-									capability.syncPlayerVariables(entity);
+								entityiterator.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.leaftgreatwhirlwind = _setval;
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
-							if (!(entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get())))) {
-								if (entity instanceof Player _player) {
+							if (!(entityiterator instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get())))) {
+								if (entityiterator instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(MineShinobiModItems.TAIJUTSU_ITEM.get()).m_41777_();
 									_setstack.m_41764_(1);
 									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
