@@ -264,14 +264,14 @@ public class MissionOneScrollRightClickProcedure {
 			}
 			entity.getPersistentData().m_128347_("timeDosu", (entity.getPersistentData().m_128459_("timeDosu") + 1));
 		}
-		// Mission 6 needs level exactly 5 and a "timeDosu" counter of at most 3. With the key
-		// never set it reads 0 and the gate passes. After four or more defeated-item uses it
-		// fails. The defeated blocks above run first in the same call, so a held defeated item
+		// Mission 6 needs level exactly 5 and a "timeDosu" counter of at least 3. With the key
+		// never set it reads 0 and the gate fails. After three or more defeated-item uses it
+		// passes. The defeated blocks above run first in the same call, so a held defeated item
 		// counts before this check.
 		if (MineShinobiModItems.MISSION_SCROLL_6.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				&& 5 == (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MineShinobiModVariables.PlayerVariables())).storymodelevel
-				&& 3 >= entity.getPersistentData().m_128459_("timeDosu")) {
+				&& 3 <= entity.getPersistentData().m_128459_("timeDosu")) {
 			{
 				double _setval = 6;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
