@@ -61,13 +61,22 @@ public class Rasengan2Procedure {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}
 			}
-			// After 200 ticks the main hand goes back to RASENGAN_ITEM; the clone is not removed
+			// After 200 ticks the held Rasengan goes back to RASENGAN_ITEM; the clone is not removed
 			// here.
 			MineShinobiMod.queueServerWork(200, () -> {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(MineShinobiModItems.RASENGAN_ITEM.get()).m_41777_();
 					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity.m_21205_().m_41720_() == MineShinobiModItems.RASENGAN.get()) {
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					} else if (_entity instanceof Player _plr) {
+						for (int _slot = 0; _slot < _plr.m_150109_().m_6643_(); _slot++) {
+							if (_plr.m_150109_().m_8020_(_slot).m_41720_() == MineShinobiModItems.RASENGAN.get()) {
+								_plr.m_150109_().m_6836_(_slot, _setstack);
+								break;
+							}
+						}
+					}
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
