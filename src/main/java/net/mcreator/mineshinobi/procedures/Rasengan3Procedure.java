@@ -52,9 +52,17 @@ public class Rasengan3Procedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 2, false, false));
-				// Resets the hand to RASENGAN_ITEM, not to what was held before the cast.
+				// Resets the cast slot to RASENGAN_ITEM, not to what was held before the cast.
+				final int _slot = entity instanceof Player _p ? _p.m_150109_().f_35977_ : -1;
 				MineShinobiMod.queueServerWork(200, () -> {
-					if (entity instanceof LivingEntity _entity) {
+					if (entity instanceof Player _player && _slot >= 0) {
+						if (_player.m_150109_().m_8020_(_slot).m_41720_() == MineShinobiModItems.KURAMA_RASENGAN.get()) {
+							ItemStack _setstack = new ItemStack(MineShinobiModItems.RASENGAN_ITEM.get()).m_41777_();
+							_setstack.m_41764_(1);
+							_player.m_150109_().m_6836_(_slot, _setstack);
+							_player.m_150109_().m_6596_();
+						}
+					} else if (entity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == MineShinobiModItems.KURAMA_RASENGAN.get()) {
 						ItemStack _setstack = new ItemStack(MineShinobiModItems.RASENGAN_ITEM.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
