@@ -40,11 +40,12 @@ public class Sand4Procedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			final ItemStack _oldFeet = entity instanceof Player _pl ? _pl.m_150109_().f_35975_.get(0) : (entity instanceof LivingEntity _le ? _le.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					// Slot 0 of the armor list is the feet slot for players. It replaces whatever
-					// boots were worn, and the old stack is not kept.
+					// boots were worn, and the old stack is kept to be restored later.
 					_player.m_150109_().f_35975_.set(0, new ItemStack(MineShinobiModItems.GAARA_MOM_SAND_SHIELD_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _entity) {
@@ -53,18 +54,18 @@ public class Sand4Procedure {
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MineShinobiModItems.GAARA_MOM_SAND_SHIELD_BOOTS.get()));
 				}
 			}
-			// Clear the feet slot again after 200 ticks
+			// Restore the previous feet slot after 200 ticks
 			MineShinobiMod.queueServerWork(200, () -> {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						// Restores an air stack, an empty feet slot, not the boots worn before.
+						// Restores the boots worn before (or an empty slot if none were worn).
 						// This runs even if the boots were swapped or the entity died in the
 						// meantime.
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().f_35975_.set(0, _oldFeet);
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+						_entity.m_8061_(EquipmentSlot.FEET, _oldFeet);
 					}
 				}
 			});
