@@ -121,7 +121,7 @@ public class Sand5Procedure {
 								// teleport so the client follows.
 								_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 7), (entityiterator.m_20189_()));
 								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_() + 7), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
+									_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 							}
 							{
 								// The target's lifted position is written onto the caster's data,
