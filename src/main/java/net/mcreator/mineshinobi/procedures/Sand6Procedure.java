@@ -78,7 +78,7 @@ public class Sand6Procedure {
 						// Server players also get a connection teleport so their client follows
 						// the move.
 						if (entityiterator instanceof ServerPlayer _ent) {
-							_ent.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_() - 3, entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_ent.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 						}
 						// Positions are read after the move, so these three blocks fill the space
 						// from one to three blocks under the new feet.
