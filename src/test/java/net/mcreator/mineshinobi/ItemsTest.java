@@ -152,6 +152,7 @@ class ItemsTest {
 
 	@Test
 	void wornModesRunTheirArmourProcedures() {
+		vars.Chakra = 100;
 		Main.run("wear sharigan_1_t_helmet");
 		Main.tick();
 		assertEquals(1, amplifier(MineShinobiModMobEffects.SHARIGAN.get()));
@@ -162,7 +163,7 @@ class ItemsTest {
 		Main.run("wear bone_armor_chestplate");
 		Main.tick();
 		assertEquals(30, vars.taijutsufbc);
-		assertEquals(-0.1, vars.Chakra, 1e-9);
+		assertEquals(99.9, vars.Chakra, 1e-9);
 		Main.run("wear butterfly_mode_chestplate");
 		Main.tick();
 		assertEquals(1, amplifier(MineShinobiModMobEffects.BUTTERFLY_MODE_EFFECT.get()));

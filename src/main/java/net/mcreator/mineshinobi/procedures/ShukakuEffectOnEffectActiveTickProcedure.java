@@ -90,8 +90,8 @@ public class ShukakuEffectOnEffectActiveTickProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Runs at any Shukaku level, and only when Chakra is exactly 0.
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0) {
+		// Runs at any Shukaku level, and only when Chakra is 0 or below.
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0) {
 			if (entity instanceof Player _player) {
 				// Index 3 of the player's armour list matches the EquipmentSlot.HEAD used for
 				// other living entities; index 2 below matches CHEST.
