@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Per-call handling of the source shadow effect. It drains Chakra according to the effect's
- * amplifier. Once Chakra is exactly 0, it rewrites the layer under the entity with the block
+ * amplifier. Once Chakra is 0 or below, it rewrites the layer under the entity with the block
  * stored in the entity's player variables, in a shape chosen by the stored shadow value.
  */
 public class SourceShadowEffectOnEffectActiveTickProcedure {
@@ -54,9 +54,9 @@ public class SourceShadowEffectOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		// Restoration needs Chakra exactly equal to 0, not below it. The drain is not clamped
-		// here, so reaching this branch depends on the stored value landing on 0.
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0 && (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).shadow == 1) {
+		// Restoration needs Chakra at or below 0. The drain is not clamped
+		// here, so the stored value may step past 0 and still reach this branch.
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0 && (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).shadow == 1) {
 			{
 				// Shadow is reset before any block is placed. Later calls then fail the shadow ==
 				// 1 test, so the restore happens once, not on every call. This reset also means
@@ -103,9 +103,9 @@ public class SourceShadowEffectOnEffectActiveTickProcedure {
 			}
 		}
 		// Shadow value 2 takes the wide pattern, which ignores DirectionNara. The same rules apply
-		// as for value 1: Chakra must be exactly 0, and shadow is cleared first so the pattern is
+		// as for value 1: Chakra must be at or below 0, and shadow is cleared first so the pattern is
 		// written only once.
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0 && (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).shadow == 2) {
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0 && (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).shadow == 2) {
 			{
 				double _setval = 0;
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
