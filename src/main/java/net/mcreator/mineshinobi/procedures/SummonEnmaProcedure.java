@@ -31,9 +31,11 @@ public class SummonEnmaProcedure {
 			// runs. That means exactly one of the two branches is queued per call.
 			if (!(entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).enmaspawn) {
 				MineShinobiMod.queueServerWork(20, () -> {
-					// The flag is checked again because 20 ticks may pass before this runs, and
-					// another call may have changed it in that time.
-					if (!(entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).enmaspawn) {
+					// The flag, Chakra and cooldown are checked again because 20 ticks may pass
+					// before this runs, and another call may have changed them in that time.
+					if (!(entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).enmaspawn
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra >= 60
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown1 == 0) {
 						// Each value is read fresh before writing. ifPresent does nothing when the
 						// entity has no capability, so the cost and cooldown are skipped in that
 						// case.
@@ -83,7 +85,9 @@ public class SummonEnmaProcedure {
 			// Chakra and 5 cooldown.
 			if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).enmaspawn) {
 				MineShinobiMod.queueServerWork(20, () -> {
-					if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).enmaspawn) {
+					if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).enmaspawn
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra >= 60
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown1 == 0) {
 						double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra - 60;
 						entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Chakra = _setval;

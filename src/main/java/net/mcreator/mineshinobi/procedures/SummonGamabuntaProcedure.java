@@ -32,9 +32,11 @@ public class SummonGamabuntaProcedure {
 			// 143 checks it. Exactly one branch is queued per call.
 			if (!(entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).gamabuntaspawn) {
 				MineShinobiMod.queueServerWork(20, () -> {
-					// The flag is rechecked after the 20-tick delay because the state may have
-					// changed while the work waited.
-					if (!(entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).gamabuntaspawn) {
+					// The flag, Chakra and cooldown are rechecked after the 20-tick delay because
+					// the state may have changed while the work waited.
+					if (!(entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).gamabuntaspawn
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra >= 60
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown1 == 0) {
 						// ifPresent skips the write when the capability is absent. For example,
 						// Chakra 75 becomes 15, and cooldown1 0 becomes 5.
 						double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra - 60;
@@ -82,7 +84,9 @@ public class SummonGamabuntaProcedure {
 			// This path clears gamabuntaspawn and still charges 60 Chakra and 5 cooldown.
 			if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).gamabuntaspawn) {
 				MineShinobiMod.queueServerWork(20, () -> {
-					if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).gamabuntaspawn) {
+					if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).gamabuntaspawn
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra >= 60
+							&& (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).cooldown1 == 0) {
 						double _setval = (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra - 60;
 						entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Chakra = _setval;
