@@ -119,9 +119,9 @@ public class TayuyaCurseMarkEffectOnEffectActiveTickProcedure {
 				});
 			}
 		}
-		// Exact equality: the per-tick drains of 0.1 or 0.2 can step past zero into negatives, so
-		// this may not trigger.
-		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra == 0) {
+		// At or below zero: the per-tick drains of 0.1 or 0.2 can step past zero into negatives,
+		// so this also triggers then.
+		if ((entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).Chakra <= 0) {
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
 				// Armor slot index 3 is the head slot; it is replaced with an air stack.
