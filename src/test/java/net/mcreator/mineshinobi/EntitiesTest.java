@@ -145,6 +145,26 @@ class EntitiesTest {
 	}
 
 	@Test
+	void summonsWithNoOwnerTickAndDie() {
+		summon("gamabunta 3 1 3");
+		assertEquals(List.of("ticked 2"), Main.run("tick 2"));
+		LivingEntity doki = (LivingEntity) summon("doki_3 2 1 2");
+		doki.m_21153_(1);
+		Main.run("attack " + doki.m_19879_());
+		assertTrue(doki.m_213877_());
+	}
+
+	@Test
+	void aSecondSummonWithinTheDelayIsNotCharged() {
+		PlayerVariables vars = ready(120);
+		Main.run("hold enma_summon");
+		Main.run("key first_ea");
+		Main.run("key first_ea");
+		Main.run("tick 21");
+		assertEquals(60, vars.Chakra);
+	}
+
+	@Test
 	void deathProceduresReachTheKillerOrTheOwner() {
 		PlayerVariables vars = PlayerDataTest.vars(Main.player());
 		kill((LivingEntity) summon("water_ninja 0.5 1 2"));

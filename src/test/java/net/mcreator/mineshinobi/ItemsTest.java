@@ -119,6 +119,8 @@ class ItemsTest {
 		Main.tick();
 		assertEquals(MineShinobiModItems.HASHIRAMA_DNA.get(), vars.edotensei.m_41720_());
 		assertEquals(1, ((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_7993_().m_41613_());
+		Main.tick();
+		assertEquals(1, ((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_7993_().m_41613_(), "the DNA already stored is not taken again");
 	}
 
 	@Test
@@ -180,6 +182,14 @@ class ItemsTest {
 		Main.run("wear gaara_mom_sand_shield_boots");
 		Main.tick();
 		assertEquals(250, amplifier(MobEffects.f_19606_));
+	}
+
+	@Test
+	void aModeComesOffOnceItsDrainPassesZero() {
+		vars.Chakra = 0.25;
+		Main.run("wear bone_armor_chestplate");
+		ticks(3);
+		assertTrue(player.m_150109_().f_35975_.get(2).m_41619_());
 	}
 
 	@Test

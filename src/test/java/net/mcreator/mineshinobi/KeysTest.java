@@ -8,11 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mineshinobi.init.MineShinobiModItems;
 import net.mcreator.mineshinobi.network.MineShinobiModVariables.PlayerVariables;
 import net.mcreator.mineshinobi.world.inventory.FluteGenjutsuGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 
 /** The 14 key mappings, pressed as the console presses them. */
 class KeysTest {
@@ -106,6 +108,42 @@ class KeysTest {
 		assertEquals(40, vars().Chakra);
 		assertEquals(0, vars().cooldown1);
 		assertFalse(run("entities").contains("small_fire_ball"));
+	}
+
+	@Test
+	void formWrapsWhenAnotherItemLeftItPastTheLimit() {
+		run("hold taijutsu_item");
+		for (int i = 0; i < 4; i++)
+			run("key change_transformation");
+		assertEquals(4, vars().Form);
+		run("hold kurama_item");
+		assertTrue(run("key change_transformation").contains("Tail 1"));
+		assertEquals(0, vars().Form);
+	}
+
+	@Test
+	void techniquesGiveBackTheSlotAndOffhandThePlayerHad() {
+		ServerPlayer player = Main.player();
+		vars().Chakra = 300;
+		vars().NinjutsuT = 100;
+		vars().syncPlayerVariables(player);
+		run("hold rasengan_item");
+		run("give scroll_20_xp");
+		run("key first_ea");
+		player.m_150109_().f_35977_ = 1;
+		run("tick 200");
+		assertEquals(MineShinobiModItems.RASENGAN_ITEM.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertEquals(MineShinobiModItems.SCROLL_20_XP.get(), player.m_150109_().m_8020_(1).m_41720_());
+
+		player.m_150109_().f_35977_ = 0;
+		run("hold byakugan_item");
+		player.m_150109_().f_35976_.set(0, new ItemStack(MineShinobiModItems.SCROLL_100XP.get()));
+		vars().Chakra = 150;
+		vars().TaijutsuT = 250;
+		vars().syncPlayerVariables(player);
+		run("key third_ea");
+		run("tick 300");
+		assertEquals(MineShinobiModItems.SCROLL_100XP.get(), player.m_150109_().f_35976_.get(0).m_41720_());
 	}
 
 	@Test

@@ -101,6 +101,35 @@ class ScreensTest {
 	}
 
 	@Test
+	void eachCloseOfTheClanScreenGivesOneNature() {
+		Main.run("hold clan_scroll");
+		for (int closes = 1; closes <= 8; closes++) {
+			Main.run("use");
+			Main.run("esc");
+			int natures = 0;
+			for (String item : Main.run("inv"))
+				if (item.matches(".*mine_shinobi:(suiton|katon|raiton|fuuton|doton) .*"))
+					natures += Integer.parseInt(item.replaceAll(".* x(\\d+) .*", "$1"));
+			assertEquals(closes, natures);
+		}
+	}
+
+	@Test
+	void missionSixNeedsThreeDefeatedShinobi() {
+		dev().storymodelevel = 5;
+		Main.run("hold mission_scroll_6");
+		Main.run("use");
+		assertEquals(5, dev().storymodelevel);
+		for (String defeated : new String[] {"defeated_dosu", "defeated_kin", "defeated_zaku"}) {
+			Main.run("hold " + defeated);
+			Main.run("use");
+		}
+		Main.run("hold mission_scroll_6");
+		Main.run("use");
+		assertEquals(6, dev().storymodelevel);
+	}
+
+	@Test
 	void buyButtonsTakeTheirPrice() {
 		dev().ryo = 24000;
 		press(15, 5);
