@@ -1,7 +1,9 @@
 package net.mcreator.mineshinobi.procedures;
 
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.mineshinobi.MineShinobiMod;
 import net.mcreator.mineshinobi.init.MineShinobiModBlocks;
@@ -61,9 +63,6 @@ public class Nara1Procedure {
 			{
 				// remember the block under the caster so it can be restored later
 				BlockState _bs = world.getBlockState(BlockPos.containing(x, y - 1, z));
-				// Only one block state is stored, and every block this cast replaces is restored
-				// to it later, so all four line blocks become copies of the block under the
-				// caster.
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blockatxyz = _bs;
 					capability.syncPlayerVariables(entity);
@@ -76,14 +75,16 @@ public class Nara1Procedure {
 						new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(),
 								entity.getDisplayName(), entity.level().getServer(), entity),
 						("effect give @s mine_shinobi:source_shadow_effect 60" + " " + 0 + " " + true));
-			// The tile under the caster is replaced after its state has been saved above;
-			// reversing the order would store the shadow block itself.
+			// Every tile the shadow may cover keeps its own state, saved before any shadow is
+			// placed, so each restore below puts back the block that was there.
+			final Map<BlockPos, BlockState> _saved = new HashMap<>();
+			for (int _dx = -4; _dx <= 4; _dx++)
+				for (int _dz = -4; _dz <= 4; _dz++)
+					_saved.put(BlockPos.containing(x + _dx, y - 1, z + _dz), world.getBlockState(BlockPos.containing(x + _dx, y - 1, z + _dz)));
 			world.setBlock(BlockPos.containing(x, y - 1, z), MineShinobiModBlocks.SHADOW.get().defaultBlockState(), 3);
-			// 1200 ticks is 60 seconds at 20 ticks per second. The restore reads blockatxyz when
-			// it runs, not now, so a second cast before then overwrites the value all pending
-			// restores will use.
+			// 1200 ticks is 60 seconds at 20 ticks per second.
 			MineShinobiMod.queueServerWork(1200, () -> {
-				world.setBlock(BlockPos.containing(x, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
+				world.setBlock(BlockPos.containing(x, y - 1, z), _saved.get(BlockPos.containing(x, y - 1, z)), 3);
 			});
 			// Only one of the four cardinal branches matches, since getDirection returns a
 			// horizontal direction; each lays four shadow blocks one to four blocks ahead at y -
@@ -100,13 +101,12 @@ public class Nara1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// Restore for the east line, on the same 1200-tick delay and the same later read
-				// of blockatxyz as the caster's tile.
+				// Restore for the east line, on the same 1200-tick delay as the caster's tile.
 				MineShinobiMod.queueServerWork(1200, () -> {
-					world.setBlock(BlockPos.containing(1 + x, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(2 + x, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(3 + x, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(4 + x, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
+					world.setBlock(BlockPos.containing(1 + x, y - 1, z), _saved.get(BlockPos.containing(1 + x, y - 1, z)), 3);
+					world.setBlock(BlockPos.containing(2 + x, y - 1, z), _saved.get(BlockPos.containing(2 + x, y - 1, z)), 3);
+					world.setBlock(BlockPos.containing(3 + x, y - 1, z), _saved.get(BlockPos.containing(3 + x, y - 1, z)), 3);
+					world.setBlock(BlockPos.containing(4 + x, y - 1, z), _saved.get(BlockPos.containing(4 + x, y - 1, z)), 3);
 				});
 			}
 			if (Direction.SOUTH == entity.getDirection()) {
@@ -122,10 +122,10 @@ public class Nara1Procedure {
 					});
 				}
 				MineShinobiMod.queueServerWork(1200, () -> {
-					world.setBlock(BlockPos.containing(x, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x, y - 1, z + 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x, y - 1, z + 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x, y - 1, z + 4), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z + 1), _saved.get(BlockPos.containing(x, y - 1, z + 1)), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z + 2), _saved.get(BlockPos.containing(x, y - 1, z + 2)), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z + 3), _saved.get(BlockPos.containing(x, y - 1, z + 3)), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z + 4), _saved.get(BlockPos.containing(x, y - 1, z + 4)), 3);
 				});
 			}
 			if (Direction.WEST == entity.getDirection()) {
@@ -141,10 +141,10 @@ public class Nara1Procedure {
 					});
 				}
 				MineShinobiMod.queueServerWork(1200, () -> {
-					world.setBlock(BlockPos.containing(x - 1, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x - 2, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x - 3, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x - 4, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
+					world.setBlock(BlockPos.containing(x - 1, y - 1, z), _saved.get(BlockPos.containing(x - 1, y - 1, z)), 3);
+					world.setBlock(BlockPos.containing(x - 2, y - 1, z), _saved.get(BlockPos.containing(x - 2, y - 1, z)), 3);
+					world.setBlock(BlockPos.containing(x - 3, y - 1, z), _saved.get(BlockPos.containing(x - 3, y - 1, z)), 3);
+					world.setBlock(BlockPos.containing(x - 4, y - 1, z), _saved.get(BlockPos.containing(x - 4, y - 1, z)), 3);
 				});
 			}
 			if (Direction.NORTH == entity.getDirection()) {
@@ -160,10 +160,10 @@ public class Nara1Procedure {
 					});
 				}
 				MineShinobiMod.queueServerWork(1200, () -> {
-					world.setBlock(BlockPos.containing(x, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x, y - 1, z - 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x, y - 1, z - 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-					world.setBlock(BlockPos.containing(x, y - 1, z - 4), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z - 1), _saved.get(BlockPos.containing(x, y - 1, z - 1)), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z - 2), _saved.get(BlockPos.containing(x, y - 1, z - 2)), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z - 3), _saved.get(BlockPos.containing(x, y - 1, z - 3)), 3);
+					world.setBlock(BlockPos.containing(x, y - 1, z - 4), _saved.get(BlockPos.containing(x, y - 1, z - 4)), 3);
 				});
 			}
 			{

@@ -1,7 +1,9 @@
 package net.mcreator.mineshinobi.procedures;
 
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.mineshinobi.MineShinobiMod;
 import net.mcreator.mineshinobi.init.MineShinobiModBlocks;
@@ -61,8 +63,7 @@ public class Nara2Procedure {
 			}
 			{
 				// The block one below the given position is saved before it is overwritten with
-				// SHADOW. The restore task reads this saved state back, so this step must stay
-				// ahead of the placement.
+				// SHADOW.
 				BlockState _setval = world.m_8055_(BlockPos.m_274561_(x, y - 1, z));
 				entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.blockatxyz = _setval;
@@ -76,6 +77,12 @@ public class Nara2Procedure {
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.m_9236_() instanceof ServerLevel _servlvl ? _servlvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"effect give @s mine_shinobi:source_shadow_effect 60 1 true");
+			// Every cell the shadow may cover keeps its own state, saved before any shadow is
+			// placed, so the restore task puts back the block that was in each cell.
+			final Map<BlockPos, BlockState> _saved = new HashMap<>();
+			for (int _dx = -4; _dx <= 4; _dx++)
+				for (int _dz = -4; _dz <= 4; _dz++)
+					_saved.put(BlockPos.m_274561_(x + _dx, y - 1, z + _dz), world.m_8055_(BlockPos.m_274561_(x + _dx, y - 1, z + _dz)));
 			// Flag 3 sends a block update and also syncs the change to clients. The 41 SHADOW
 			// cells lie on the layer at y - 1. They form a plus shape whose arms reach 4 blocks
 			// along x and z, plus three-cell clusters in each diagonal quadrant. Any cell added or
@@ -121,78 +128,51 @@ public class Nara2Procedure {
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 2), MineShinobiModBlocks.SHADOW.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 3), MineShinobiModBlocks.SHADOW.get().m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 4), MineShinobiModBlocks.SHADOW.get().m_49966_(), 3);
-			// after 1200 ticks, put back the block that was stored under the player
+			// after 1200 ticks, put back the blocks that were stored under the shadow
 			MineShinobiMod.queueServerWork(1200, () -> {
-				// This runs 1200 ticks later and writes the same 41 positions in the same order.
-				// Every cell gets the one blockatxyz state that was saved from under the centre.
-				// That state is read from the capability when the task runs, not when it was
-				// queued. A cast in between therefore changes what is written here.
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z - 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z + 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z - 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz,
-						3);
-				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x + 4, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 4), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x - 4, y - 1, z), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 2), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 3), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 4), (entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MineShinobiModVariables.PlayerVariables())).blockatxyz, 3);
+				// This runs 1200 ticks later and writes the same 41 positions in the same order,
+				// each with the state saved from that cell.
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), _saved.get(BlockPos.m_274561_(x, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 2), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z + 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z + 3), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z + 3)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x + 2, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x + 3, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z + 2), _saved.get(BlockPos.m_274561_(x + 2, y - 1, z + 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 2), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z - 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z - 3), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z - 3)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x - 2, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x - 3, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z - 2), _saved.get(BlockPos.m_274561_(x - 2, y - 1, z - 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 2), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z + 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z + 3), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z + 3)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x - 2, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x - 3, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z + 2), _saved.get(BlockPos.m_274561_(x - 2, y - 1, z + 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 2), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z - 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y - 1, z - 3), _saved.get(BlockPos.m_274561_(x + 1, y - 1, z - 3)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x + 2, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x + 3, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z - 2), _saved.get(BlockPos.m_274561_(x + 2, y - 1, z - 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y - 1, z), _saved.get(BlockPos.m_274561_(x + 2, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 3, y - 1, z), _saved.get(BlockPos.m_274561_(x + 3, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 4, y - 1, z), _saved.get(BlockPos.m_274561_(x + 4, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 1), _saved.get(BlockPos.m_274561_(x, y - 1, z + 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 2), _saved.get(BlockPos.m_274561_(x, y - 1, z + 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 3), _saved.get(BlockPos.m_274561_(x, y - 1, z + 3)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z + 4), _saved.get(BlockPos.m_274561_(x, y - 1, z + 4)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y - 1, z), _saved.get(BlockPos.m_274561_(x - 1, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y - 1, z), _saved.get(BlockPos.m_274561_(x - 2, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 3, y - 1, z), _saved.get(BlockPos.m_274561_(x - 3, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 4, y - 1, z), _saved.get(BlockPos.m_274561_(x - 4, y - 1, z)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 1), _saved.get(BlockPos.m_274561_(x, y - 1, z - 1)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 2), _saved.get(BlockPos.m_274561_(x, y - 1, z - 2)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 3), _saved.get(BlockPos.m_274561_(x, y - 1, z - 3)), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y - 1, z - 4), _saved.get(BlockPos.m_274561_(x, y - 1, z - 4)), 3);
 			});
 			{
 				// The search centre sits 2 blocks ahead of the position along the horizontal look
