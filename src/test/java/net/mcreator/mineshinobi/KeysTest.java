@@ -228,6 +228,38 @@ class KeysTest {
 	}
 
 	@Test
+	void naraShadowsGiveBackEachBlockTheyCovered() {
+		run("setblock 0 0 1 water_block");
+		run("setblock 0 0 2 seal_block");
+		run("setblock -1 0 -1 lava_block");
+		run("hold nara_technique");
+		for (String key : new String[] {"first_ea", "second_ea"}) {
+			vars().Chakra = 300;
+			vars().NinjutsuT = 400;
+			run("key " + key);
+			assertTrue(run("block 0 0 1").contains("shadow"), key);
+			run("tick 1200");
+			assertTrue(run("block 0 0 0").contains("block.minecraft.air"), key);
+			assertTrue(run("block 0 0 1").contains("water_block"), key);
+			assertTrue(run("block 0 0 2").contains("seal_block"), key);
+			assertTrue(run("block -1 0 -1").contains("lava_block"), key);
+		}
+	}
+
+	@Test
+	void theIcePrisonModeEndsWithThePrison() {
+		train(1000, clicks(80, 0, 60));
+		charge();
+		run("hold ice");
+		run("key fourth_ea");
+		assertTrue(run("effects").contains("resistance amplifier 200, 1200"));
+		run("tick 1200");
+		run("use");
+		run("tick 61");
+		assertEquals("no active effects", run("effects"));
+	}
+
+	@Test
 	void aKeyHeldDownFiresOnce() {
 		train(100, clicks(0, 0, 12));
 		run("key chakra_control 3");

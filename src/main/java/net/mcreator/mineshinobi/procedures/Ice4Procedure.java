@@ -94,8 +94,15 @@ public class Ice4Procedure {
 			}
 			// once the effects run out, clear them and place the follow-up structure over the prison
 			MineShinobiMod.queueServerWork(1200, () -> {
-				// Removal runs whether or not the effects already expired, and icestructure is not
-				// reset here.
+				// Removal runs whether or not the effects already expired, and icestructure goes
+				// back to 0, so the right-click handler stops swapping the prison effects.
+				{
+					double _setval = 0;
+					entity.getCapability(MineShinobiModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.icestructure = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19609_);
 				if (entity instanceof LivingEntity _entity)
