@@ -29,6 +29,13 @@ public class SimpleContainer implements Container {
 		return ContainerHelper.m_18969_(items, slot, count);
 	}
 
+	// removeItemNoUpdate: takes the whole stack out
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = items.get(slot);
+		items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
 	// setItem
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {

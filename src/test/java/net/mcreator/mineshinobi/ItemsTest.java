@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -110,17 +111,22 @@ class ItemsTest {
 		assertEquals("Kin DNA", player.m_21205_().m_41786_().getString());
 
 		Main.run("hold edo_tensei");
+		Main.run("give hashirama_dna 2");
 		player.m_20260_(true);
 		Main.tick();
 		assertTrue(player.f_36096_ instanceof EdoTenseiGuiMenu);
 		// the screen opening releases the keys, as Minecraft.setScreen does
 		player.m_20260_(false);
-		((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_5852_(new ItemStack(MineShinobiModItems.HASHIRAMA_DNA.get(), 2));
+		// the DNA is moved from the player's own slots in the menu
+		Slot own = ((EdoTenseiGuiMenu) player.f_36096_).f_38839_.stream().filter(s -> s.m_7993_().m_41720_() == MineShinobiModItems.HASHIRAMA_DNA.get()).findFirst().orElseThrow();
+		((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_5852_(own.m_6201_(2));
 		Main.tick();
 		assertEquals(MineShinobiModItems.HASHIRAMA_DNA.get(), vars.edotensei.m_41720_());
 		assertEquals(1, ((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_7993_().m_41613_());
 		Main.tick();
 		assertEquals(1, ((EdoTenseiGuiMenu) player.f_36096_).get().get(1).m_7993_().m_41613_(), "the DNA already stored is not taken again");
+		Main.run("esc");
+		assertEquals(1, count(MineShinobiModItems.HASHIRAMA_DNA.get()), "what the slot held comes back on close");
 	}
 
 	@Test

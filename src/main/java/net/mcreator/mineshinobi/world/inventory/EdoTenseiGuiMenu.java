@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.mineshinobi.init.MineShinobiModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +37,11 @@ public class EdoTenseiGuiMenu extends AbstractContainerMenu implements Supplier<
 		}
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 34) {
 		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
@@ -46,6 +52,15 @@ public class EdoTenseiGuiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		// what is left in the DNA slot goes back to the player
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.m_6643_(); ++i)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
 	public Map<Integer, Slot> get() {
